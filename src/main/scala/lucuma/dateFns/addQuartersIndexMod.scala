@@ -1,0 +1,23 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+@js.native
+object addQuartersIndexMod extends js.Object {
+  
+  @js.native
+  object default extends js.Object {
+    
+    /**
+      * @param date The date to be changed
+      * @param amount The amount of quarters to be added
+      * 
+      * @returns The new date with the quarters added
+      */
+    def apply(date: scala.scalajs.js.Date, amount: Double): scala.scalajs.js.Date = js.native
+    /**
+     * Same call with the date given as epoch milliseconds; the result is a js.Date.
+     */
+    def apply(date: Double, amount: Double): js.Date = js.native
+  }
+}

@@ -1,0 +1,23 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+@js.native
+object addSecondsMod extends js.Object {
+  
+  @js.native
+  object default extends js.Object {
+    
+    /**
+      * @param date The date to be changed
+      * @param amount The amount of seconds to be added
+      * 
+      * @returns The new date with the seconds added
+      */
+    def apply(date: scala.scalajs.js.Date, amount: Double): scala.scalajs.js.Date = js.native
+    /**
+     * Timestamp overload: date is epoch milliseconds as a Double, and a js.Date comes back.
+     */
+    def apply(date: Double, amount: Double): js.Date = js.native
+  }
+}

@@ -1,0 +1,14 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+@js.native
+object afIndexMod extends js.Object {
+  
+  /**
+   * The module's default export, usable as a Locale through TopLevel.
+   */
+  @js.native
+  object default extends TopLevel[Locale]
+}

@@ -1,0 +1,14 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+@js.native
+object afMod extends js.Object {
+  
+  /**
+   * Default export of this module, exposed as a Locale via TopLevel.
+   */
+  @js.native
+  object default extends TopLevel[Locale]
+}

@@ -1,0 +1,14 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+@js.native
+object arDZIndexMod extends js.Object {
+  
+  /**
+   * This module's default export, typed as a Locale through TopLevel.
+   */
+  @js.native
+  object default extends TopLevel[Locale]
+}

@@ -1,0 +1,14 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+@js.native
+object arDZMod extends js.Object {
+  
+  /**
+   * Default export, which TopLevel lets callers treat as a Locale value.
+   */
+  @js.native
+  object default extends TopLevel[Locale]
+}

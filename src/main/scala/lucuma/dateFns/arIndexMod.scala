@@ -1,0 +1,14 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+@js.native
+object arIndexMod extends js.Object {
+  
+  /**
+   * The default export of this module, used as a Locale via TopLevel.
+   */
+  @js.native
+  object default extends TopLevel[Locale]
+}

@@ -1,0 +1,14 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+@js.native
+object arMAIndexMod extends js.Object {
+  
+  /**
+   * Default export here, exposed through TopLevel as a Locale value.
+   */
+  @js.native
+  object default extends TopLevel[Locale]
+}

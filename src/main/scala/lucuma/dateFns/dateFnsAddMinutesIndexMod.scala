@@ -1,0 +1,18 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("date-fns/addMinutes/index.js", JSImport.Namespace)
+@js.native
+object dateFnsAddMinutesIndexMod extends js.Object {
+  
+  /**
+   * TopLevel wraps the default export so it is typed as the curried function.
+   */
+  @JSImport("date-fns/addMinutes/index.js", JSImport.Default)
+  @js.native
+  object default extends TopLevel[CurriedFn2[Double, |[js.Date, Double], js.Date]]
+}

@@ -1,0 +1,19 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Default export of differenceInCalendarISOWeeks/index; both arguments accept a Date or a numeric
+ * timestamp.
+ */
+@JSImport("date-fns/differenceInCalendarISOWeeks/index", JSImport.Default)
+@js.native
+object dateFnsDifferenceInCalendarISOWeeksIndexMod extends js.Object {
+
+  @js.native
+  object default
+    extends TopLevel[CurriedFn2[js.Date | Double, js.Date | Double, Double]]
+}

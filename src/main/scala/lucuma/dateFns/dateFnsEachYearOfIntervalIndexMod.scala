@@ -1,0 +1,17 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Callers reach the function through default, not through this module object.
+ */
+@JSImport("date-fns/eachYearOfInterval/index", JSImport.Namespace)
+@js.native
+object dateFnsEachYearOfIntervalIndexMod extends js.Object {
+
+  @js.native
+  object default
+      extends TopLevel[CurriedFn1[Interval, js.Array[js.Date]]]
+}

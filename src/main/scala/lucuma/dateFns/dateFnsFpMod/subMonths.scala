@@ -1,0 +1,12 @@
+package lucuma.dateFns.dateFnsFpMod
+
+import lucuma.dateFns.CurriedFn2
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+/**
+ * Amount is taken first, so applying it alone gives a reusable month shifter.
+ */
+@js.native
+object subMonths extends TopLevel[CurriedFn2[/* amount */ Double, /* date */ js.Date | Double, /* result */ js.Date]]

@@ -1,0 +1,12 @@
+package lucuma.dateFns.dateFnsFpMod
+
+import lucuma.dateFns.CurriedFn2
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+/**
+ * Result is a js.Date; a numeric timestamp input is also accepted.
+ */
+@js.native
+object subYears extends TopLevel[CurriedFn2[/* amount */ Double, /* date */ js.Date | Double, /* result */ js.Date]]

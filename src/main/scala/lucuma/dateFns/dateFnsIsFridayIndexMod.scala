@@ -1,0 +1,20 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+@js.native
+@JSImport("date-fns/index", "isFriday")
+object dateFnsIsFridayIndexMod extends js.Object {
+  
+  /**
+   * Nested native object, so calls go to the default property of the imported export.
+   */
+  @js.native
+  object default extends js.Object {
+    
+    def apply(date: js.Date): Boolean = js.native
+    def apply(date: Double): Boolean = js.native
+  }
+  
+}

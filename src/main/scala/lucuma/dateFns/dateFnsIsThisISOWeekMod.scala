@@ -1,0 +1,18 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Binds the default export; the third argument names the global used when building without
+ * modules.
+ */
+@js.native
+@JSImport("date-fns/isThisISOWeek", JSImport.Default, "isThisISOWeek/index")
+object dateFnsIsThisISOWeekMod extends js.Object {
+  @js.native
+  object default extends js.Object {
+    def apply(date: js.Date): Boolean                              = js.native
+    def apply(date: Double): Boolean                               = js.native
+  }
+}

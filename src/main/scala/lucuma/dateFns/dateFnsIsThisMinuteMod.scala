@@ -1,0 +1,17 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+@js.native
+@JSImport("date-fns/isThisMinute", JSImport.Default, "isThisMinute")
+object dateFnsIsThisMinuteMod extends js.Object {
+  /**
+   * Calls resolve to the member named default on the imported value, not the value itself.
+   */
+  @js.native
+  object default extends js.Object {
+    def apply(date: js.Date): Boolean = js.native
+    def apply(date: Double): Boolean  = js.native
+  }
+}

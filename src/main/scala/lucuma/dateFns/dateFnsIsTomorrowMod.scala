@@ -1,0 +1,20 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+@js.native
+@JSImport("date-fns/isTomorrow", JSImport.Default)
+object dateFnsIsTomorrowMod extends js.Object {
+  
+  @js.native
+  @JSImport("date-fns/isTomorrow", JSImport.Default)
+  object default extends js.Object {
+    /**
+     * Depends on the current clock; the same argument can give different results.
+     */
+    def apply(date: js.Date): Boolean = js.native
+    def apply(date: Double): Boolean = js.native
+  }
+  
+}

@@ -1,0 +1,19 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+@js.native
+@JSImport("date-fns/isValid/index.js", JSImport.Default)
+object dateFnsIsValidIndexMod extends js.Object {
+  
+  @js.native
+  @JSImport("date-fns/isValid/index.js", JSImport.Default)
+  object default extends js.Object {
+    /**
+     * Typed js.Any, so any JavaScript value compiles as an argument.
+     */
+    def apply(date: js.Any): Boolean = js.native
+  }
+  
+}

@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+// Facade for the default export of date-fns' isWednesday (index entry point).
+@js.native
+object dateFnsIsWednesdayIndexMod extends js.Object:
+
+  @js.native
+  object `default` extends js.Object:
+    def apply(date: js.Date): Boolean = js.native
+    /**
+     * A Double is read as epoch milliseconds, the timestamp form date-fns accepts.
+     */
+    def apply(date: Double): Boolean = js.native

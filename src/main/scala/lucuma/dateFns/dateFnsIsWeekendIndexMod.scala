@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+// Facade for the default export of date-fns' isWeekend (index entry point).
+@js.native
+object dateFnsIsWeekendIndexMod extends js.Object:
+
+  @js.native
+  object `default` extends js.Object:
+    def apply(date: js.Date): Boolean = js.native
+    /**
+     * Weekend means Saturday or Sunday in local time; no locale is consulted.
+     */
+    def apply(date: Double): Boolean = js.native

@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+// Facade for the default export of date-fns' isWithinInterval.
+@js.native
+object dateFnsIsWithinIntervalMod extends js.Object:
+
+  /**
+   * Calls resolve to the JS default export at runtime; Scala adds no checks.
+   */
+  @js.native
+  object `default` extends js.Object:
+    def apply(date: js.Date, interval: mod.Interval): Boolean = js.native
+    def apply(date: Double, interval: mod.Interval): Boolean = js.native

@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+// Facade for the default export of date-fns' lastDayOfDecade (index entry point).
+@js.native
+object dateFnsLastDayOfDecadeIndexMod extends js.Object:
+
+  @js.native
+  object `default` extends js.Object:
+    /**
+     * Returns a fresh Date; date-fns leaves the argument unmodified.
+     */
+    def apply(date: js.Date): js.Date = js.native
+    def apply(date: Double): js.Date = js.native

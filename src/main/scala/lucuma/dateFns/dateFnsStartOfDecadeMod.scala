@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+@js.native
+object dateFnsStartOfDecadeMod extends js.Object {
+  @js.native
+  object default extends js.Object {
+    /**
+     * Numeric date is epoch milliseconds; overloads reach the same JS function.
+     */
+    def apply(date: js.Date): js.Date = js.native
+    def apply(date: Double): js.Date = js.native
+  }
+}

@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+@js.native
+object dateFnsStartOfHourIndexMod extends js.Object {
+  @js.native
+  object default extends js.Object {
+    /**
+     * Clears minutes, seconds and milliseconds, keeping the local hour.
+     */
+    def apply(date: js.Date): js.Date = js.native
+    def apply(date: Double): js.Date = js.native
+  }
+}

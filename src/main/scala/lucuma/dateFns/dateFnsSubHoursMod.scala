@@ -1,0 +1,42 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Identical surface to the /index facade, bound to the directory path.
+ */
+@JSImport("date-fns/subHours", JSImport.Namespace)
+@js.native
+object dateFnsSubHoursMod extends js.Object {
+
+  @js.native
+  object default extends js.Object {
+
+    /**
+     * @name subHours
+     * @category Hour Helpers
+     * @summary Subtract the specified number of hours from the given date.
+     *
+     * @description
+     * Subtract the specified number of hours from the given date.
+     *
+     * @param date - The date to be changed
+     * @param amount - The amount of hours to be subtracted.
+     *
+     * @returns The new date with the hours subtracted
+     *
+     * @example
+     * // Subtract 2 hours from 11 July 2014 01:00:00:
+     * const result = subHours(new Date(2014, 6, 11, 1, 0), 2)
+     * //=> Thu Jul 10 2014 23:00:00
+     */
+    def apply(date: js.Date, amount: Double): js.Date = js.native
+    /**
+     * Double dates are epoch milliseconds. The result can fall on an earlier calendar day, as in
+     * the 01:00 minus 2 hours example.
+     */
+    def apply(date: Double, amount: Double): js.Date  = js.native
+  }
+
+}

@@ -1,0 +1,21 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("date-fns/differenceInBusinessDays", JSImport.Namespace)
+@js.native
+object differenceInBusinessDaysMod extends js.Object {
+
+  @js.native
+  object default extends js.Object {
+    /**
+     * Same overload set as differenceInBusinessDaysIndexMod, reached through the directory
+     * specifier.
+     */
+    def apply(dateLeft: js.Date, dateRight: js.Date): Double = js.native
+    def apply(dateLeft: js.Date, dateRight: Double): Double = js.native
+    def apply(dateLeft: Double, dateRight: js.Date): Double = js.native
+    def apply(dateLeft: Double, dateRight: Double): Double = js.native
+  }
+}

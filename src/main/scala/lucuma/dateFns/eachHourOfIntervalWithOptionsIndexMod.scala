@@ -1,0 +1,18 @@
+package lucuma.dateFns
+
+import lucuma.dateFns.anon.Step
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+@js.native
+@JSImport("date-fns/eachHourOfIntervalWithOptions", JSImport.Namespace)
+object eachHourOfIntervalWithOptionsIndexMod extends js.Object {
+  
+  /**
+   * TopLevel types this object as the curried function. Its Interval is the package-level type,
+   * not mod.Interval.
+   */
+  @js.native
+  object default extends TopLevel[CurriedFn2[Step, Interval, js.Array[js.Date]]]
+}

@@ -1,0 +1,10 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+@js.native
+object enUSMod extends js.Object {
+  @js.native
+  object default extends TopLevel[Locale]
+}

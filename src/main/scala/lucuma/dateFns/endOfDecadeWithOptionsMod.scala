@@ -1,0 +1,13 @@
+package lucuma.dateFns
+
+import lucuma.dateFns.anon.AdditionalDigits
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.Date
+import scala.scalajs.js.`|`
+
+@js.native
+object endOfDecadeWithOptionsMod extends js.Object {
+  @js.native
+  object default extends TopLevel[CurriedFn2[AdditionalDigits, Date | Double, Date]]
+}

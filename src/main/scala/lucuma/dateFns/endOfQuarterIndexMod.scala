@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+@js.native
+@JSImport("date-fns/endOfQuarter/index", JSImport.Default)
+object endOfQuarterIndexMod extends js.Object:
+  /**
+   * This nested native object reads the `default` property of the imported value.
+   */
+  @js.native
+  object default extends js.Object:
+    def apply(date: js.Date): js.Date = js.native
+    def apply(date: Double): js.Date  = js.native

@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+@js.native
+@JSImport("date-fns/locale/eo", JSImport.Namespace)
+object eoMod extends js.Object {
+  /**
+   * TopLevel types this default export as the Locale value itself.
+   */
+  @js.native
+  object default extends TopLevel[Locale]
+}

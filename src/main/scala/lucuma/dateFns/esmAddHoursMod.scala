@@ -1,0 +1,40 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.*
+
+/**
+ * Imports the same module path as esmAddHoursIndexMod, so both names reach one loaded module
+ * instance.
+ */
+@js.native
+@JSImport("date-fns/esm/addHours/index.js", JSImport.Namespace)
+object esmAddHoursMod extends js.Object {
+  
+  /**
+   * Calling apply invokes the default export itself; a Double date is read as epoch milliseconds.
+   */
+  @js.native
+  object default extends js.Object {
+    
+    /**
+     * @param date
+     *   - The date to be changed
+     * @param amount
+     *   - The amount of hours to be added.
+     * @returns
+     *   The new date with the hours added
+     */
+    def apply(date: js.Date, amount: Double): js.Date = js.native
+    
+    /**
+     * @param date
+     *   - The date to be changed
+     * @param amount
+     *   - The amount of hours to be added.
+     * @returns
+     *   The new date with the hours added
+     */
+    def apply(date: Double, amount: Double): js.Date = js.native
+  }
+}

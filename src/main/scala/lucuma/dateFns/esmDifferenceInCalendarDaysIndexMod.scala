@@ -1,0 +1,21 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+/**
+ * The difference in calendar days between the given dates.
+ * */
+@js.native
+object esmDifferenceInCalendarDaysIndexMod extends js.Object {
+  @js.native
+  object default extends js.Object {
+    /**
+     * The result is dateLeft minus dateRight in calendar days, so it is negative when dateLeft is
+     * earlier.
+     */
+    def apply(dateLeft: js.Date, dateRight: js.Date): Double = js.native
+    def apply(dateLeft: js.Date, dateRight: Double): Double = js.native
+    def apply(dateLeft: Double, dateRight: js.Date): Double = js.native
+    def apply(dateLeft: Double, dateRight: Double): Double = js.native
+  }
+}

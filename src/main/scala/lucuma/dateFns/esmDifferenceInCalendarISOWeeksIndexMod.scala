@@ -1,0 +1,20 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+/**
+ * The difference in calendar ISO weeks between the given dates.
+ * */
+@js.native
+object esmDifferenceInCalendarISOWeeksIndexMod extends js.Object {
+  @js.native
+  object default extends js.Object {
+    /**
+     * The returned Double holds a whole number of weeks, and ISO weeks start on Monday.
+     */
+    def apply(dateLeft: js.Date, dateRight: js.Date): Double = js.native
+    def apply(dateLeft: js.Date, dateRight: Double): Double = js.native
+    def apply(dateLeft: Double, dateRight: js.Date): Double = js.native
+    def apply(dateLeft: Double, dateRight: Double): Double = js.native
+  }
+}

@@ -1,0 +1,17 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+@js.native
+object esmDifferenceInCalendarMonthsMod extends js.Object {
+  /**
+   * An invalid date makes the result NaN, which toInt would silently turn into 0.
+   */
+  @js.native
+  object default extends js.Object {
+    def apply(dateLeft: js.Date, dateRight: js.Date): Double = js.native
+    def apply(dateLeft: js.Date, dateRight: Double): Double = js.native
+    def apply(dateLeft: Double, dateRight: js.Date): Double = js.native
+    def apply(dateLeft: Double, dateRight: Double): Double = js.native
+  }
+}

@@ -1,0 +1,21 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+/**
+ * The difference in calendar quarters between the given dates.
+ * */
+@js.native
+object esmDifferenceInCalendarQuartersIndexMod extends js.Object {
+  @js.native
+  object default extends js.Object {
+    /**
+     * Only the year and quarter count, so two dates a day apart across a quarter boundary differ
+     * by 1.
+     */
+    def apply(dateLeft: js.Date, dateRight: js.Date): Double = js.native
+    def apply(dateLeft: js.Date, dateRight: Double): Double = js.native
+    def apply(dateLeft: Double, dateRight: js.Date): Double = js.native
+    def apply(dateLeft: Double, dateRight: Double): Double = js.native
+  }
+}

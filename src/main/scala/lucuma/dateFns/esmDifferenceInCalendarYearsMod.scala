@@ -1,0 +1,23 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+@js.native
+@JSImport("date-fns/esm/differenceInCalendarYears/index.js", JSImport.Default)
+object esmDifferenceInCalendarYearsMod extends js.Object {
+  /**
+   * The outer object has no apply, so all calls go through this default member.
+   */
+  @JSImport("date-fns/esm/differenceInCalendarYears/index.js", JSImport.Default)
+  @js.native
+  object default extends js.Object {
+    /**
+     * The result is dateLeft's year minus dateRight's.
+     */
+    def apply(dateLeft: js.Date, dateRight: js.Date): Double = js.native
+    def apply(dateLeft: js.Date, dateRight: Double): Double = js.native
+    def apply(dateLeft: Double, dateRight: js.Date): Double = js.native
+    def apply(dateLeft: Double, dateRight: Double): Double = js.native
+  }
+}

@@ -1,0 +1,17 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+@js.native
+@JSImport("date-fns/esm/differenceInISOWeekYears/index.js", JSImport.Namespace)
+object esmDifferenceInISOWeekYearsMod extends js.Object {
+
+  @js.native
+  object default extends js.Object {
+    def apply(dateLeft: js.Date, dateRight: js.Date): Double = js.native
+    def apply(dateLeft: js.Date, dateRight: Double): Double = js.native
+    def apply(dateLeft: Double, dateRight: js.Date): Double = js.native
+    def apply(dateLeft: Double, dateRight: Double): Double = js.native
+  }
+}

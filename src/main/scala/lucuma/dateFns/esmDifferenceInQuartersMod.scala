@@ -1,0 +1,42 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+@js.native
+/* static */ object esmDifferenceInQuartersMod extends js.Object {
+  /**
+   * The result is a Double only because JavaScript has a single number type; it counts full
+   * quarters.
+   */
+  @js.native
+  object default extends js.Object {
+    /**
+      * @name differenceInQuarters
+      * @category Quarter Helpers
+      * @summary Get the number of quarters between the given dates.
+      *
+      * @description
+      * Get the number of quarters between the given dates.
+      *
+      * @param {Date|Number} dateLeft - the later date
+      * @param {Date|Number} dateRight - the earlier date
+      * @returns {Number} the number of quarters
+      *
+      * @example
+      * // How many full quarters are between 31 December 2013 and 2 July 2014?
+      * var result = differenceInQuarters(
+      *   new Date(2014, 6, 2),
+      *   new Date(2013, 11, 31)
+      * )
+      * //=> 2
+      */
+    def apply(dateLeft: js.Date, dateRight: js.Date): Double = js.native
+    /**
+     * Every Date/number pairing reaches one JS function, and Scala picks the overload by static
+     * type. Example: 31 Dec 2013 to 2 Jul 2014 is six months and two days, so 2.
+     */
+    def apply(dateLeft: js.Date, dateRight: Double): Double = js.native
+    def apply(dateLeft: Double, dateRight: js.Date): Double = js.native
+    def apply(dateLeft: Double, dateRight: Double): Double = js.native
+  }
+}

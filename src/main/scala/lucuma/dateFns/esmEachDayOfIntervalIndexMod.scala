@@ -1,0 +1,51 @@
+package lucuma.dateFns
+
+import lucuma.dateFns.anon.Step
+import scala.scalajs.js
+
+@js.native
+/* static */ object esmEachDayOfIntervalIndexMod extends js.Object {
+  /**
+   * Returns the start of each day from start through end, both ends included: 6 to 10 October
+   * gives 5 dates. A step of 2 over that range gives the 6th, 8th and 10th.
+   */
+  @js.native
+  object default extends js.Object {
+    /**
+      * @name eachDayOfInterval
+      * @category Interval Helpers
+      * @summary Return the array of dates within the specified time interval.
+      *
+      * @description
+      * Return the array of dates within the specified time interval.
+      *
+      * @param {Interval} interval - the interval
+      * @param {Object} [options] - the options object
+      * @param {1|2|3|4|5|6|7} [options.step=1] - the step to increment by. The value should be more than 1.
+      * @returns {Date[]} the array with starts of days from the day of the interval start to the day of the interval end
+      * @throws {Error} must provide values which can be converted to valid dates
+      * @throws {Error} `options.step` must be a number equal to or greater than 1
+      * @throws {RangeError} `Invalid time value`
+      *
+      * @example
+      * // Each day between 6 October 2014 and 10 October 2014:
+      * var result = eachDayOfInterval({
+      *   start: new Date(2014, 9, 6),
+      *   end: new Date(2014, 9, 10)
+      * })
+      * //=> [
+      * //   Mon Oct 06 2014 00:00:00,
+      * //   Tue Oct 07 2014 00:00:00,
+      * //   Wed Oct 08 2014 00:00:00,
+      * //   Thu Oct 09 2014 00:00:00,
+      * //   Fri Oct 10 2014 00:00:00
+      * // ]
+      */
+    def apply(interval: Interval): js.Array[js.Date] = js.native
+    /**
+     * A step below 1 or an invalid date makes date-fns throw; in Scala.js this surfaces as
+     * js.JavaScriptException.
+     */
+    def apply(interval: Interval, options: Step): js.Array[js.Date] = js.native
+  }
+}

@@ -1,0 +1,16 @@
+package lucuma.dateFns.esmMod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+/**
+ * Counts weekdays between the dates, skipping Saturdays and Sundays; negative when dateLeft is
+ * earlier.
+ */
+@js.native @JSImport("date-fns/esm/differenceInBusinessDays/index.js", JSImport.Default)
+object differenceInBusinessDays extends js.Object {
+  def apply(dateLeft:  js.Date, dateRight: js.Date): Double = js.native
+  def apply(dateLeft:  js.Date, dateRight: Double):  Double = js.native
+  def apply(dateLeft:  Double,  dateRight: js.Date): Double = js.native
+  def apply(dateLeft:  Double,  dateRight: Double):  Double = js.native
+}

@@ -1,0 +1,12 @@
+package lucuma.dateFns.esmMod
+
+import scala.scalajs.js
+
+@js.native
+object getDayOfYear extends js.Object {
+  /**
+   * Day of the year counts from 1, so it goes up to 366 in leap years.
+   */
+  def apply(date: js.Date): Double = js.native
+  def apply(date: Double): Double = js.native
+}

@@ -1,0 +1,12 @@
+package lucuma.dateFns.esmMod
+
+import scala.scalajs.js
+
+@js.native
+object getISODay extends js.Object {
+  /**
+   * ISO weekday is 1 (Monday) to 7 (Sunday), unlike getDay's 0–6.
+   */
+  def apply(date: js.Date): Double = js.native
+  def apply(date: Double): Double = js.native
+}

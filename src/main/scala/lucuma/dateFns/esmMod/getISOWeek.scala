@@ -1,0 +1,12 @@
+package lucuma.dateFns.esmMod
+
+import scala.scalajs.js
+
+@js.native
+object getISOWeek extends js.Object {
+  /**
+   * ISO week numbers run 1–53, and early January can fall in week 52/53.
+   */
+  def apply(date: js.Date): Double = js.native
+  def apply(date: Double): Double = js.native
+}

@@ -1,0 +1,12 @@
+package lucuma.dateFns.esmMod
+
+import scala.scalajs.js
+
+@js.native
+object getISOWeeksInYear extends js.Object {
+  /**
+   * Counts the weeks in the date's ISO week-year, always 52 or 53.
+   */
+  def apply(date: js.Date): Double = js.native
+  def apply(date: Double): Double = js.native
+}

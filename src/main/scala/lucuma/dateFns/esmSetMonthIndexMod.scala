@@ -1,0 +1,25 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+/**
+ * Imports the same setMonth module as esmSetMonthMod, so both facades call one JS function.
+ */
+@js.native
+@JSImport("date-fns/esm/setMonth/index.js", JSImport.Namespace)
+object esmSetMonthIndexMod extends js.Object {
+  
+  /* import FnObjectTypeSig, default in date-fns/esm/setMonth/index.d.ts */
+  @js.native
+  object default extends js.Object {
+    def apply(date: js.Date, month: Double): js.Date = js.native
+    
+    /** @param date the date to be changed
+      * @param month the month of the new date, zero-based
+      * @returns the new date with the month setted
+      */
+    def apply(date: Double, month: Double): js.Date = js.native
+  }
+  
+}

@@ -1,0 +1,16 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+@js.native
+object esmSetYearMod extends js.Object {
+  
+  @js.native
+  object default extends js.Object {
+    /**
+     * There is no Scala body; each call runs the JavaScript function directly.
+     */
+    def apply(date: js.Date, year: Double): js.Date = js.native
+    def apply(date: Double, year: Double): js.Date = js.native
+  }
+}

@@ -1,0 +1,16 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+@js.native
+object esmStartOfDayIndexMod extends js.Object {
+  
+  @js.native
+  object default extends js.Object {
+    /**
+     * Both overloads return js.Date, whether given a js.Date or a millisecond timestamp.
+     */
+    def apply(date: js.Date): js.Date = js.native
+    def apply(date: Double): js.Date = js.native
+  }
+}

@@ -1,0 +1,16 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+
+@js.native
+object esmStartOfHourMod extends js.Object {
+  
+  @js.native
+  object default extends js.Object {
+    /**
+     * Only the signature is declared here; JavaScript supplies the behaviour at runtime.
+     */
+    def apply(date: js.Date): js.Date = js.native
+    def apply(date: Double): js.Date = js.native
+  }
+}

@@ -1,0 +1,14 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+@js.native
+@JSImport("date-fns/locale/et", JSImport.Default)
+object etMod extends js.Object:
+  /**
+   * The default export is the locale object itself, not a namespace.
+   */
+  @js.native
+  object default extends TopLevel[Locale]

@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import lucuma.dateFns.anon.Inclusive
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+@js.native
+object fpAreIntervalsOverlappingWithOptionsMod extends js.Object {
+  
+  /**
+   * Keep this parameter order in step with fpAreIntervalsOverlappingWithOptionsIndexMod.default.
+   */
+  @js.native
+  object default extends TopLevel[/* curried */ CurriedFn3[Inclusive, Interval, Interval, Boolean]]
+}

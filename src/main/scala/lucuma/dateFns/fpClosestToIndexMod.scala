@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+@js.native
+object fpClosestToIndexMod extends js.Object {
+  
+  /**
+   * The array comes first, so a candidate list can be fixed once and reused for many targets.
+   */
+  @js.native
+  object default extends TopLevel[/* curried */ CurriedFn2[js.Array[js.Date | Double], js.Date | Double, js.Date]]
+}

@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+@js.native
+object fpCompareAscMod extends js.Object {
+  
+  /**
+   * The result is typed Double, not Int, so convert it before matching on Int literals.
+   */
+  @js.native
+  object default extends TopLevel[/* curried */ CurriedFn2[js.Date | Double, js.Date | Double, Double]]
+}

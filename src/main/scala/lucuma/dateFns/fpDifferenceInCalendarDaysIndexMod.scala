@@ -1,0 +1,16 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+@js.native
+object fpDifferenceInCalendarDaysIndexMod extends js.Object {
+  
+  /**
+   * This matches the business-days facades' type, so swapping between them needs no call-site
+   * changes.
+   */
+  @js.native
+  object default extends TopLevel[/* curried */ CurriedFn2[js.Date | Double, js.Date | Double, Double]]
+}

@@ -1,0 +1,27 @@
+package lucuma.dateFns
+
+import scala.scalajs.js.`|`
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import org.scalablytyped.runtime.TopLevel
+
+@js.native
+@js.annotation.internal.JSType
+@JSImport("date-fns/fp/differenceInCalendarISOWeeks", JSImport.Default)
+object fpDifferenceInCalendarISOWeeksMod extends js.Object {
+  
+  /**
+   * The result is a JS number surfaced as Double. Convert explicitly where an integral Scala type
+   * is needed.
+   */
+  @js.native
+  @js.annotation.internal.JSType
+  object default extends TopLevel[CurriedFn2[
+    /* dateLeft */
+    js.Date | Double,
+    /* dateRight */
+    js.Date | Double,
+    /* result */
+    Double
+  ]] {}
+}

@@ -1,0 +1,27 @@
+package lucuma.dateFns
+
+import scala.scalajs.js.`|`
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import org.scalablytyped.runtime.TopLevel
+
+/**
+ * Resolves through the directory's index file to the same module as
+ * fpDifferenceInCalendarMonthsMod. Keep both declarations identical.
+ */
+@js.native
+@js.annotation.internal.JSType
+@JSImport("date-fns/fp/differenceInCalendarMonths/index", JSImport.Default)
+object fpDifferenceInCalendarMonthsIndexMod extends js.Object {
+  
+  @js.native
+  @js.annotation.internal.JSType
+  object default extends TopLevel[CurriedFn2[
+    /* dateLeft */
+    js.Date | Double,
+    /* dateRight */
+    js.Date | Double,
+    /* result */
+    Double
+  ]] {}
+}

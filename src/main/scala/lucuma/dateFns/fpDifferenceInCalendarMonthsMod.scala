@@ -1,0 +1,26 @@
+package lucuma.dateFns
+
+import scala.scalajs.js.`|`
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import org.scalablytyped.runtime.TopLevel
+
+@js.native
+@js.annotation.internal.JSType
+@JSImport("date-fns/fp/differenceInCalendarMonths", JSImport.Default)
+object fpDifferenceInCalendarMonthsMod extends js.Object {
+  
+  /**
+   * A Double argument is taken as a timestamp, so neither date needs wrapping in js.Date.
+   */
+  @js.native
+  @js.annotation.internal.JSType
+  object default extends TopLevel[CurriedFn2[
+    /* dateLeft */
+    js.Date | Double,
+    /* dateRight */
+    js.Date | Double,
+    /* result */
+    Double
+  ]] {}
+}

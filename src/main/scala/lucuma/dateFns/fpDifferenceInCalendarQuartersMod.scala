@@ -1,0 +1,27 @@
+package lucuma.dateFns
+
+import scala.scalajs.js.`|`
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import org.scalablytyped.runtime.TopLevel
+
+/**
+ * Native facade with no Scala implementation. All behaviour comes from the imported default
+ * export.
+ */
+@js.native
+@js.annotation.internal.JSType
+@JSImport("date-fns/fp/differenceInCalendarQuarters", JSImport.Default)
+object fpDifferenceInCalendarQuartersMod extends js.Object {
+  
+  @js.native
+  @js.annotation.internal.JSType
+  object default extends TopLevel[CurriedFn2[
+    /* dateLeft */
+    js.Date | Double,
+    /* dateRight */
+    js.Date | Double,
+    /* result */
+    Double
+  ]] {}
+}

@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("date-fns/fp/endOfMonth", JSImport.Namespace)
+@js.native
+object fpEndOfMonthMod extends js.Object {
+  /**
+   * TopLevel makes default itself the curried function; it takes a Date or a numeric timestamp.
+   */
+  @js.native object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
+}

@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Binds the same function as fpEndOfQuarterMod, loaded through the explicit index module path.
+ */
+@JSImport("date-fns/fp/endOfQuarter/index", JSImport.Namespace)
+@js.native
+object fpEndOfQuarterIndexMod extends js.Object {
+  @js.native object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
+}

@@ -1,0 +1,16 @@
+package lucuma.dateFns
+
+import lucuma.dateFns.anon.LocaleWeekStartsOn
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("date-fns/fp/endOfWeekWithOptions/index", JSImport.Namespace)
+@js.native
+object fpEndOfWeekWithOptionsIndexMod extends js.Object {
+  /**
+   * Options come before the date, so one partial application can serve many dates; index path.
+   */
+  @js.native object default extends TopLevel[CurriedFn2[LocaleWeekStartsOn, js.Date | Double, js.Date]]
+}

@@ -1,0 +1,22 @@
+package lucuma.dateFns
+
+import dateFnsNumbers.`0`
+import dateFnsNumbers.`1`
+import dateFnsNumbers.`2`
+import dateFnsNumbers.`3`
+import dateFnsNumbers.`4`
+import dateFnsNumbers.`5`
+import dateFnsNumbers.`6`
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("date-fns/fp/getDayIndex", JSImport.Namespace)
+@js.native
+object fpGetDayIndexMod extends js.Object {
+  /**
+   * The result is typed as the literal union 0 to 6, so only those seven values type-check.
+   */
+  @js.native object default extends TopLevel[CurriedFn1[js.Date | Double, `0` | `1` | `2` | `3` | `4` | `5` | `6`]]
+}

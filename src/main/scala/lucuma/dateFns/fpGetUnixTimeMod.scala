@@ -1,0 +1,18 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("date-fns/fp/getUnixTime", JSImport.Namespace)
+@js.native
+object fpGetUnixTimeMod extends js.Object {
+  
+  /**
+   * Namespace and default imports share one path and must change together.
+   */
+  @JSImport("date-fns/fp/getUnixTime", JSImport.Default)
+  @js.native
+  object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
+}

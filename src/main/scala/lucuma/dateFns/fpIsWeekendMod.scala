@@ -1,0 +1,18 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("date-fns/fp/isWeekend/index", JSImport.Namespace)
+@js.native
+object fpIsWeekendMod extends js.Object {
+  @js.native
+  object default extends TopLevel[
+    CurriedFn1[
+      js.Date | Double,
+      Boolean
+    ]
+  ]
+}

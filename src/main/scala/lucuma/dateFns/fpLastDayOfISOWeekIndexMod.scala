@@ -1,0 +1,12 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+@js.native
+object fpLastDayOfISOWeekIndexMod extends js.Object {
+  
+  @js.native
+  object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
+}

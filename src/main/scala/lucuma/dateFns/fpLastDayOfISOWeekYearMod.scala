@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+@js.native
+object fpLastDayOfISOWeekYearMod extends js.Object {
+  
+  /**
+   * The signature must match fpLastDayOfISOWeekYearIndexMod.default exactly.
+   */
+  @js.native
+  object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
+}

@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+@js.native
+object fpLastDayOfMonthMod extends js.Object {
+  
+  /**
+   * Mirrors fpLastDayOfMonthIndexMod, so change the type parameters in both facades together.
+   */
+  @js.native
+  object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
+}

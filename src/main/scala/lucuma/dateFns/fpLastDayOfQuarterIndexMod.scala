@@ -1,0 +1,16 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+@js.native
+object fpLastDayOfQuarterIndexMod extends js.Object {
+  
+  /**
+   * This takes one date argument only, and the options variant is
+   * fpLastDayOfQuarterWithOptionsIndexMod.
+   */
+  @js.native
+  object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
+}

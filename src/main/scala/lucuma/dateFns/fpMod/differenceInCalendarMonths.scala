@@ -1,0 +1,22 @@
+package lucuma.dateFns.fpMod
+
+import lucuma.dateFns.CurriedFn2
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Get the number of calendar months between the given dates.
+ *
+ * @param dateLeft
+ *   \- the later date
+ * @param dateRight
+ *   \- the earlier date
+ *
+ * @returns
+ *   \- the number of calendar months
+ */
+@JSImport("date-fns/fp/differenceInCalendarMonths", JSImport.Default)
+@js.native
+object differenceInCalendarMonths extends TopLevel[CurriedFn2[js.Date | Double, js.Date | Double, Double]]

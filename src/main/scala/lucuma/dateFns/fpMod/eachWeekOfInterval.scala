@@ -1,0 +1,11 @@
+package lucuma.dateFns.fpMod
+
+import lucuma.dateFns.CurriedFn1
+import lucuma.dateFns.Interval
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("date-fns/fp", "eachWeekOfInterval")
+@js.native
+object eachWeekOfInterval extends TopLevel[CurriedFn1[Interval, js.Array[js.Date]]]

@@ -1,0 +1,11 @@
+package lucuma.dateFns.fpMod
+
+import lucuma.dateFns.CurriedFn1
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("date-fns/fp", "endOfMinute")
+@js.native
+object endOfMinute extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]

@@ -1,0 +1,11 @@
+package lucuma.dateFns.fpMod
+
+import lucuma.dateFns.CurriedFn2
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("date-fns/fp", "formatDistanceStrict")
+@js.native
+object formatDistanceStrict extends TopLevel[CurriedFn2[js.Date | Double, js.Date | Double, String]]

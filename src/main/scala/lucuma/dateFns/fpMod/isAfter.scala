@@ -1,0 +1,14 @@
+package lucuma.dateFns.fpMod
+
+import lucuma.dateFns.CurriedFn2
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * The arguments are reversed: isAfter(a)(b) is true when b lies after a.
+ */
+@js.native
+@JSImport("date-fns/fp", "isAfter")
+object isAfter extends TopLevel[CurriedFn2[js.Date | Double, js.Date | Double, Boolean]]

@@ -1,0 +1,14 @@
+package lucuma.dateFns.fpMod
+
+import lucuma.dateFns.CurriedFn2
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Sets milliseconds 0–999; the value comes first and the date last.
+ */
+@js.native
+@JSImport("date-fns/fp", "setMilliseconds")
+object setMilliseconds extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]

@@ -1,0 +1,18 @@
+package lucuma.dateFns
+
+import lucuma.dateFns.anon.FirstWeekContainsDateLocale
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("date-fns/fp/setWeekYearWithOptions/index", JSImport.Namespace)
+@js.native
+object fpSetWeekYearWithOptionsIndexMod extends js.Object {
+  /**
+   * Options object comes first, then the year, then the date or timestamp.
+   */
+  @js.native
+  object default
+      extends TopLevel[CurriedFn3[FirstWeekContainsDateLocale, Double, js.Date | Double, js.Date]]
+}

@@ -1,0 +1,16 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("date-fns/fp/startOfMonth", JSImport.Namespace)
+@js.native
+object fpStartOfMonthMod extends js.Object {
+  /**
+   * Scala.js emits this path string verbatim as the JS import specifier.
+   */
+  @JSImport("date-fns/fp/startOfMonth", JSImport.Default) @js.native
+  object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
+}

@@ -1,0 +1,16 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("date-fns/fp/subISOWeekYearsIndex", JSImport.Namespace)
+@js.native
+object fpSubISOWeekYearsIndexMod extends js.Object {
+  /**
+   * The import path must name an existing date-fns fp module, or loading fails.
+   */
+  @js.native
+  object default extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
+}

@@ -1,0 +1,16 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Namespace import; the callable function is reached through its default member.
+ */
+@JSImport("date-fns/fp/subWeeks", JSImport.Namespace)
+@js.native
+object fpSubWeeksMod extends js.Object {
+  @js.native
+  object default extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
+}

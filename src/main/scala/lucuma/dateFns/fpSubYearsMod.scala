@@ -1,0 +1,16 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Curried: apply the Double amount, then the Date or number; yields js.Date.
+ */
+@JSImport("date-fns/fp/subYears", JSImport.Namespace)
+@js.native
+object fpSubYearsMod extends js.Object {
+  @js.native
+  object default extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
+}

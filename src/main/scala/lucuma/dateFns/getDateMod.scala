@@ -1,0 +1,25 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Same as the index facade, imported by directory path; result is 1 to 31 as Double.
+ */
+@js.native
+object getDateMod extends js.Object {
+  /**
+    * - Returns the day of month of the given date.
+    * -
+    * - Arguments:
+    * - 1. `date`: the given date
+    * -
+    * - Returns:
+    * - `dayOfMonth`: the day of month of the given date
+    */
+  @JSImport("date-fns/getDate", JSImport.Default)
+  @js.native
+  object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
+}

@@ -1,0 +1,25 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Directory-path twin of the index facade; result is 365, or 366 in a leap year.
+ */
+@js.native
+object getDaysInYearMod extends js.Object {
+  /**
+    * - Returns the number of days in a year of the given date.
+    * -
+    * - Arguments:
+    * - 1. `date`: the given date
+    * -
+    * - Returns:
+    * - `daysInYear`: the number of days in a year of the given date
+    */
+  @JSImport("date-fns/getDaysInYear", JSImport.Default)
+  @js.native
+  object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
+}

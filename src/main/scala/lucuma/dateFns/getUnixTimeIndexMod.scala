@@ -1,0 +1,16 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.|
+
+/**
+ * Shares date-fns/getUnixTime with getUnixTimeMod; both facades bind one import.
+ */
+@JSImport("date-fns/getUnixTime", JSImport.Namespace)
+@js.native
+object getUnixTimeIndexMod extends js.Object {
+  @js.native
+  object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
+}

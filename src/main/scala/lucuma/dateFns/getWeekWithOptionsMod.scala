@@ -1,0 +1,17 @@
+package lucuma.dateFns
+
+import lucuma.dateFns.anon.FirstWeekContainsDateLocale
+import org.scalablytyped.runtime.TopLevel
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+/**
+ * Curried: options first, then a Date or millisecond timestamp; the result is a Double.
+ */
+@js.native
+@js.annotation.JSImport("date-fns/getWeekWithOptions/index.js", js.annotation.JSImport.Namespace)
+object getWeekWithOptionsMod extends js.Object {
+  @js.native
+  object default extends TopLevel[CurriedFn2[FirstWeekContainsDateLocale, /* date */ scala.scalajs.js.Date | Double, /* result */ Double]]
+}

@@ -1,0 +1,16 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+@js.native
+@js.annotation.JSImport("date-fns/getWeekYear/index.js", js.annotation.JSImport.Namespace)
+object getWeekYearMod extends js.Object {
+  /**
+   * Date may be a js.Date or a millisecond timestamp number.
+   */
+  @js.native
+  object default extends TopLevel[CurriedFn1[/* date */ scala.scalajs.js.Date | Double, /* result */ Double]]
+}

@@ -1,0 +1,18 @@
+package lucuma.dateFns
+
+import lucuma.dateFns.anon.LocaleWeekStartsOn
+import org.scalablytyped.runtime.TopLevel
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+@js.native
+@js.annotation.JSImport("date-fns/getWeeksInMonthWithOptions/index.js", js.annotation.JSImport.Namespace)
+object getWeeksInMonthWithOptionsIndexMod extends js.Object {
+  /**
+   * Takes LocaleWeekStartsOn options, not FirstWeekContainsDateLocale; apply them first, then the
+   * date.
+   */
+  @js.native
+  object default extends TopLevel[CurriedFn2[LocaleWeekStartsOn, /* date */ scala.scalajs.js.Date | Double, /* result */ Double]]
+}

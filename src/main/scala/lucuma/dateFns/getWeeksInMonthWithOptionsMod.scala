@@ -1,0 +1,17 @@
+package lucuma.dateFns
+
+import lucuma.dateFns.anon.LocaleWeekStartsOn
+import org.scalablytyped.runtime.TopLevel
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+/**
+ * Same import path as getWeeksInMonthWithOptionsIndexMod, so both name one JavaScript module.
+ */
+@js.native
+@js.annotation.JSImport("date-fns/getWeeksInMonthWithOptions/index.js", js.annotation.JSImport.Namespace)
+object getWeeksInMonthWithOptionsMod extends js.Object {
+  @js.native
+  object default extends TopLevel[CurriedFn2[LocaleWeekStartsOn, /* date */ scala.scalajs.js.Date | Double, /* result */ Double]]
+}

@@ -1,0 +1,14 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+@js.native
+object hrIndexMod extends js.Object {
+
+  /**
+   * Only the Locale type is checked at compile time, not the runtime value.
+   */
+  @js.native
+  object default extends TopLevel[Locale]
+}

@@ -1,0 +1,13 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+@js.native
+object hrMod extends js.Object {
+  /**
+   * Mirrors hrIndexMod; changing one type without the other splits callers.
+   */
+  @js.native
+  object default extends TopLevel[Locale]
+}

@@ -1,0 +1,14 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+@js.native
+object huIndexMod extends js.Object {
+
+  /**
+   * A missing JavaScript value fails at runtime, not at compile time.
+   */
+  @js.native
+  object default extends TopLevel[Locale]
+}

@@ -1,0 +1,14 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+@js.native
+object hyIndexMod extends js.Object {
+
+  /**
+   * Typed as TopLevel so the object itself serves as a Locale.
+   */
+  @js.native
+  object default extends TopLevel[Locale]
+}

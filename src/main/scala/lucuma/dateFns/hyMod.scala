@@ -1,0 +1,13 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+@js.native
+object hyMod extends js.Object {
+  /**
+   * Same TopLevel Locale declaration as hyIndexMod; edit both together.
+   */
+  @js.native
+  object default extends TopLevel[Locale]
+}

@@ -1,0 +1,14 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+@js.native
+object idIndexMod extends js.Object {
+
+  /**
+   * Native object: any Scala implementation here would be ignored at runtime.
+   */
+  @js.native
+  object default extends TopLevel[Locale]
+}

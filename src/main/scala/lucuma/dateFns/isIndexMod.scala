@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Binds the default export of the date-fns _lib/defaultLocale module as a Locale.
+ */
+@js.native
+@JSImport("date-fns/_lib/defaultLocale/index", JSImport.Namespace)
+object isIndexMod extends js.Object {
+  @js.native
+  object default extends TopLevel[Locale]
+}

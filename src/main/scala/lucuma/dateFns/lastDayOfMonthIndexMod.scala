@@ -1,0 +1,16 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.|
+
+@js.native
+@JSImport("date-fns/lastDayOfMonth/index", JSImport.Default, "lastDayOfMonthIndexMod")
+object lastDayOfMonthIndexMod extends js.Object {
+  /**
+   * Curried form: apply with a single date argument; the result is a js.Date.
+   */
+  @js.native
+  object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
+}

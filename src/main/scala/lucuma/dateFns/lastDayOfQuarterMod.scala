@@ -1,0 +1,16 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.|
+
+/**
+ * Default export bound by directory path, with its own global fallback name.
+ */
+@js.native
+@JSImport("date-fns/lastDayOfQuarter", JSImport.Default, "lastDayOfQuarterMod")
+object lastDayOfQuarterMod extends js.Object {
+  @js.native
+  object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
+}

@@ -1,0 +1,14 @@
+package lucuma.dateFns.mod
+
+import lucuma.dateFns.anon.Step
+import scala.scalajs.js
+
+@js.native
+object eachHourOfInterval extends js.Object {
+  /**
+   * Omitting options leaves them undefined, so the JavaScript function's own defaults apply.
+   */
+  def apply(interval: Interval): js.Array[js.Date] = js.native
+
+  def apply(interval: Interval, options: Step): js.Array[js.Date] = js.native
+}

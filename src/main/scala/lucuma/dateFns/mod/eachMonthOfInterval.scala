@@ -1,0 +1,11 @@
+package lucuma.dateFns.mod
+
+import scala.scalajs.js
+
+@js.native
+object eachMonthOfInterval extends js.Object {
+  /**
+   * The result is a mutable js.Array, not a Scala collection; convert before use.
+   */
+  def apply(interval: Interval): js.Array[js.Date] = js.native
+}

@@ -1,0 +1,11 @@
+package lucuma.dateFns.mod
+
+import scala.scalajs.js
+
+@js.native
+object eachWeekendOfInterval extends js.Object {
+  /**
+   * The result lists weekend dates as a js.Array; no Scala conversion happens.
+   */
+  def apply(interval: Interval): js.Array[js.Date] = js.native
+}

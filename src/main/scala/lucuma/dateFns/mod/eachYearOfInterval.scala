@@ -1,0 +1,11 @@
+package lucuma.dateFns.mod
+
+import scala.scalajs.js
+
+@js.native
+object eachYearOfInterval extends js.Object {
+  /**
+   * The returned js.Array of dates is passed back without any conversion.
+   */
+  def apply(interval: Interval): js.Array[js.Date] = js.native
+}

@@ -1,0 +1,14 @@
+package lucuma.dateFns.mod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+@js.native
+@JSImport("date-fns", "getMinutes")
+object getMinutes extends js.Object {
+  /**
+   * Minute of the hour in local time, 0 to 59.
+   */
+  def apply(date: js.Date): Double = js.native
+  def apply(date: Double): Double = js.native
+}

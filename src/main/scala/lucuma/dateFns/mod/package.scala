@@ -1,0 +1,15 @@
+package lucuma.dateFns
+
+/**
+ * These aliases make the mod types identical to the lucuma.dateFns ones, so values pass between
+ * them unchanged.
+ */
+package object mod {
+
+  type Duration = lucuma.dateFns.DurationAliased
+
+  type Interval = lucuma.dateFns.IntervalAliased
+
+  type Locale = lucuma.dateFns.LocaleAliased
+
+}

@@ -1,0 +1,12 @@
+package lucuma.dateFns.mod
+
+import scala.scalajs.js
+
+/**
+ * Double overloads take epoch milliseconds, the same number js.Date accepts.
+ */
+@js.native
+object startOfYear extends js.Object {
+  def apply(date: js.Date): js.Date = js.native
+  def apply(date: Double): js.Date = js.native
+}

@@ -1,0 +1,12 @@
+package lucuma.dateFns.mod
+
+import scala.scalajs.js
+
+/**
+ * Saturdays and Sundays are skipped, so more calendar days may pass.
+ */
+@js.native
+object subBusinessDays extends js.Object {
+  def apply(date: js.Date, amount: Double): js.Date = js.native
+  def apply(date: Double, amount: Double): js.Date = js.native
+}

@@ -1,0 +1,12 @@
+package lucuma.dateFns.mod
+
+import scala.scalajs.js
+
+@js.native
+object subDays extends js.Object {
+  /**
+   * Amount is Double because JavaScript has a single number type.
+   */
+  def apply(date: js.Date, amount: Double): js.Date = js.native
+  def apply(date: Double, amount: Double): js.Date = js.native
+}

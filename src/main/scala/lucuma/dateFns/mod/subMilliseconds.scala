@@ -1,0 +1,12 @@
+package lucuma.dateFns.mod
+
+import scala.scalajs.js
+
+@js.native
+object subMilliseconds extends js.Object {
+  /**
+   * Date and amount are both plain numbers in milliseconds here.
+   */
+  def apply(date: js.Date, amount: Double): js.Date = js.native
+  def apply(date: Double, amount: Double): js.Date = js.native
+}

@@ -1,0 +1,12 @@
+package lucuma.dateFns.mod
+
+import scala.scalajs.js
+
+@js.native
+object subMinutes extends js.Object {
+  /**
+   * Minutes are fixed length: subtracting 1 moves back 60,000 milliseconds.
+   */
+  def apply(date: js.Date, amount: Double): js.Date = js.native
+  def apply(date: Double, amount: Double): js.Date = js.native
+}

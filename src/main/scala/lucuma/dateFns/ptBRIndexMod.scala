@@ -1,0 +1,19 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+  * Portuguese locale (Brazil).
+  * @language Portuguese
+  * @iso-639-2 por
+  */
+@JSImport("date-fns/locale/pt-BR/index", JSImport.Namespace)
+@js.native
+object ptBRIndexMod extends js.Object {
+  /**
+   * Namespace import, with the locale read from `default` as a Locale.
+   */
+  @js.native object default extends TopLevel[Locale]
+}

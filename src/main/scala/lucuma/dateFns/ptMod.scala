@@ -1,0 +1,19 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+  * Portuguese locale.
+  * @language Portuguese
+  * @iso-639-2 por
+  */
+@JSImport("date-fns/locale/pt", JSImport.Namespace)
+@js.native
+object ptMod extends js.Object {
+  /**
+   * Imports the package path rather than the index file, and is read through `default`.
+   */
+  @js.native object default extends TopLevel[Locale]
+}

@@ -1,0 +1,17 @@
+package lucuma.dateFns
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+@js.native
+@JSImport("date-fns/startOfYesterday", JSImport.Default)
+object startOfYesterdayMod extends js.Object {
+  @JSImport("date-fns/startOfYesterday", JSImport.Default)
+  @js.native
+  object default   extends js.Object {
+    /**
+     * Takes no arguments; reads the current local clock, so calls may differ.
+     */
+    def apply(): js.Date = js.native
+  }
+}

@@ -1,0 +1,17 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Binds the module's default export; the amount comes first, then the date or timestamp.
+ */
+@js.native
+@JSImport("date-fns/subBusinessDays", JSImport.Default)
+object subBusinessDaysIndexMod extends js.Object {
+  @JSImport("date-fns/subBusinessDays", JSImport.Default)
+  @js.native
+  object default   extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
+}

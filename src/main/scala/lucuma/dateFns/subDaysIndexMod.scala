@@ -1,0 +1,17 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Amount comes first, then a Date or millisecond timestamp; returns a new Date.
+ */
+@js.native
+@JSImport("date-fns/subDays", JSImport.Default)
+object subDaysIndexMod extends js.Object {
+  @JSImport("date-fns/subDays", JSImport.Default)
+  @js.native
+  object default   extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
+}

@@ -1,0 +1,17 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Default-export binding; the first argument is the hour count, the second the date.
+ */
+@js.native
+@JSImport("date-fns/subHours", JSImport.Default)
+object subHoursIndexMod extends js.Object {
+  @JSImport("date-fns/subHours", JSImport.Default)
+  @js.native
+  object default   extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
+}

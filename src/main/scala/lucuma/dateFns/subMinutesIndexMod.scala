@@ -1,0 +1,17 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Default-export binding: minutes first, then the Date or timestamp being shifted.
+ */
+@js.native
+@JSImport("date-fns/subMinutes", JSImport.Default)
+object subMinutesIndexMod extends js.Object {
+  @JSImport("date-fns/subMinutes", JSImport.Default)
+  @js.native
+  object default   extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
+}

@@ -1,0 +1,16 @@
+package lucuma.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("date-fns", JSImport.Default, "subSeconds")
+@js.native
+object subSecondsMod extends js.Object {
+  /**
+   * Typed as taking a Double and a Date-or-timestamp, returning js.Date.
+   */
+  @js.native
+  object default extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
+}

@@ -1,0 +1,16 @@
+package lucuma.react
+package components
+
+import lucuma.react.mod._
+import org.scalajs.dom.HTMLElement
+
+import scala.scalajs.js
+
+object u {
+  val component = "u"
+  /**
+   * Implicit conversion turns a bare `u` reference into a builder with an empty props dictionary.
+   */
+  @inline implicit def make(companion: u.type): SharedBuilder_DetailedHTMLProps1589399107[HTMLElement] = new SharedBuilder_DetailedHTMLProps1589399107[HTMLElement](js.Array(component, js.Dictionary.empty))()
+  def withProps(p: DetailedHTMLProps[HTMLAttributes[HTMLElement], HTMLElement]): SharedBuilder_DetailedHTMLProps1589399107[HTMLElement] = new SharedBuilder_DetailedHTMLProps1589399107[HTMLElement](js.Array(component, p))
+}

@@ -1,0 +1,14 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+
+import scala.scalajs.js
+
+@js.native
+class CSSGroupingRule() extends js.Object with lucuma.std.CSSGroupingRule
+
+/**
+ * Companion object also serves as the JS constructor value, taking no arguments.
+ */
+@js.native
+object CSSGroupingRule extends js.Object with Instantiable0[lucuma.std.CSSGroupingRule]

@@ -1,0 +1,19 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+
+// Native constructor for applet elements.
+@js.native
+class HTMLAppletElement ()
+  extends js.Object
+     with lucuma.std.HTMLAppletElement
+
+/**
+ * Lets the global constructor be instantiated with no arguments, yielding
+ * lucuma.std.HTMLAppletElement.
+ */
+@js.native
+object HTMLAppletElement
+  extends js.Object
+     with Instantiable0[lucuma.std.HTMLAppletElement]

@@ -1,0 +1,16 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+
+/**
+ * Native facade; the JavaScript global supplies the implementation.
+ */
+@js.native
+class HTMLDListElement () extends js.Object with lucuma.std.HTMLDListElement
+
+/**
+ * Zero-argument construction, typed as the scala-js-dom element.
+ */
+@js.native
+object HTMLDListElement extends js.Object with Instantiable0[org.scalajs.dom.raw.HTMLDListElement]

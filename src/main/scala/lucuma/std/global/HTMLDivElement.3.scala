@@ -1,0 +1,22 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+// Global HTMLDivElement constructor.
+@JSGlobal("HTMLDivElement")
+@js.native
+class HTMLDivElement ()
+  extends js.Object
+     with lucuma.std.HTMLDivElement
+
+/**
+ * Same global as the class, exposed as a zero-argument constructor yielding
+ * dom.raw.HTMLDivElement.
+ */
+@JSGlobal("HTMLDivElement")
+@js.native
+object HTMLDivElement
+  extends js.Object
+     with Instantiable0[org.scalajs.dom.raw.HTMLDivElement]

@@ -1,0 +1,21 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Native facade; members come from lucuma.std.HTMLEmbedElement.
+ */
+@js.native
+class HTMLEmbedElement ()
+  extends StObject
+     with lucuma.std.HTMLEmbedElement
+
+/**
+ * Instantiable0 allows no-argument construction typed as the DOM element.
+ */
+@js.native
+object HTMLEmbedElement
+  extends StObject
+     with Instantiable0[org.scalajs.dom.raw.HTMLEmbedElement]

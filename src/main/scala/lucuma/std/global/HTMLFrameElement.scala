@@ -1,0 +1,18 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+
+import scala.scalajs.js
+
+@js.native
+class HTMLFrameElement ()
+  extends js.Object
+     with lucuma.std.HTMLFrameElement
+
+/**
+ * Companion lets generic code construct the element with no arguments.
+ */
+@js.native
+object HTMLFrameElement
+  extends js.Object
+     with Instantiable0[lucuma.std.HTMLFrameElement]

@@ -1,0 +1,17 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+
+@js.native
+class HTMLHeadingElement ()
+  extends js.Object
+     with lucuma.std.HTMLHeadingElement
+
+/**
+ * Instantiable0 allows no-argument construction, typed as scala-js-dom's HTMLHeadingElement.
+ */
+@js.native
+object HTMLHeadingElement
+  extends js.Object
+     with Instantiable0[org.scalajs.dom.raw.HTMLHeadingElement]

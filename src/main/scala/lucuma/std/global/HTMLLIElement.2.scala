@@ -1,0 +1,16 @@
+package lucuma.std.global
+
+import scalajs.js
+import org.scalajs.dom
+
+/**
+ * The HTMLLIElement interface exposes specific properties and methods for manipulating list-item elements.
+ */
+@js.native
+class HTMLLIElement () extends js.Object with lucuma.std.HTMLLIElement
+
+/**
+ * Companion exposes the constructor, typed to produce dom.raw.HTMLLIElement instances.
+ */
+@js.native
+object HTMLLIElement extends js.Object with lucuma.std.Instantiable0[dom.raw.HTMLLIElement]

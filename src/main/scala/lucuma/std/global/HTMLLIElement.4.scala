@@ -1,0 +1,18 @@
+package lucuma.std.global
+
+import lucuma.std.Instantiable0
+import org.scalajs.dom
+import scala.scalajs.js
+
+@js.native
+class HTMLLIElement ()
+  extends js.Object
+     with lucuma.std.HTMLLIElement
+
+/**
+ * Native facade whose Instantiable0 type yields dom.raw.HTMLLIElement instances.
+ */
+@js.native
+object HTMLLIElement
+  extends js.Object
+     with Instantiable0[dom.raw.HTMLLIElement]

@@ -1,0 +1,20 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+@JSGlobal("HTMLLegendElement")
+@js.native
+class HTMLLegendElement ()
+  extends js.Object
+     with lucuma.std.HTMLLegendElement
+
+/**
+ * Binds the same global constructor, typed as zero-argument Instantiable0 returning the dom type.
+ */
+@JSGlobal("HTMLLegendElement")
+@js.native
+object HTMLLegendElement
+  extends js.Object
+     with Instantiable0[org.scalajs.dom.raw.HTMLLegendElement]

@@ -1,0 +1,17 @@
+package lucuma.std.global
+
+import lucuma.std.Instantiable0
+import scala.scalajs.js
+
+@js.native
+class HTMLLegendElement ()
+  extends js.Object
+     with lucuma.std.HTMLLegendElement
+
+/**
+ * Companion object stands for the global constructor, callable without arguments.
+ */
+@js.native
+object HTMLLegendElement
+  extends js.Object
+     with Instantiable0[org.scalajs.dom.raw.HTMLLegendElement]

@@ -1,0 +1,17 @@
+package lucuma.std
+package global
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+@js.native
+@JSGlobal
+class HTMLMapElement ()
+  extends js.Object
+     with lucuma.std.HTMLMapElement
+
+@js.native
+@JSGlobal
+object HTMLMapElement
+  extends js.Object
+     with Instantiable0[org.scalajs.dom.raw.HTMLMapElement]

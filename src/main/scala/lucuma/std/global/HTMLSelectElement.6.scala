@@ -1,0 +1,6 @@
+package lucuma.std.global
+
+import lucuma.std
+import scala.scalajs.js
+
+class HTMLSelectElement         extends js.Object with std.HTMLSelectElement

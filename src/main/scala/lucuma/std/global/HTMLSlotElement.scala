@@ -1,0 +1,6 @@
+package lucuma.std.global
+
+import scala.scalajs.js
+
+class HTMLSlotElement extends js.Object with lucuma.std.HTMLSlotElement {
+}

@@ -1,0 +1,3 @@
+package lucuma.std.global
+
+class HTMLUListElement extends scala.scalajs.js.Object with lucuma.std.HTMLUListElement

@@ -1,0 +1,17 @@
+package lucuma.std
+package global
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+import org.scalablytyped.runtime.Instantiable0
+
+@js.native
+@JSGlobal
+class MediaQueryList() extends js.Object with lucuma.std.MediaQueryList
+
+/**
+ * Binds the same global constructor, typed so a no-argument new yields the dom MediaQueryList.
+ */
+@JSGlobal
+@js.native
+object MediaQueryList extends js.Object with Instantiable0[org.scalajs.dom.raw.MediaQueryList]

@@ -1,0 +1,26 @@
+package lucuma.std.global
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+import org.scalablytyped.runtime.Instantiable0
+
+/**
+ * Binds to the same-named global JavaScript constructor.
+ */
+@js.native
+@JSGlobal
+@scala.scalajs.js.annotation.internal.JSType
+class RTCIceCandidatePairChangedEvent()
+  extends js.Object
+     with lucuma.std.RTCIceCandidatePairChangedEvent
+
+/**
+ * Companion as Instantiable0 lets generic code construct instances with no arguments, typed as the
+ * trait.
+ */
+@js.native
+@JSGlobal
+@scala.scalajs.js.annotation.internal.JSType
+object RTCIceCandidatePairChangedEvent
+  extends js.Object
+     with Instantiable0[lucuma.std.RTCIceCandidatePairChangedEvent]

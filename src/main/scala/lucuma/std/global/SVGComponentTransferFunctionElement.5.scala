@@ -1,0 +1,6 @@
+package lucuma.std.global
+
+/**
+ * A JavaScript type with no members of its own; everything comes from the trait.
+ */
+class SVGComponentTransferFunctionElement extends scala.scalajs.js.Object with lucuma.std.SVGComponentTransferFunctionElement

@@ -1,0 +1,8 @@
+package lucuma.std.global
+
+import lucuma.std.{SVGCursorElement => StdSVGCursorElement}
+
+/**
+ * Concrete JS object class; the import alias avoids clashing with this class's own name.
+ */
+class SVGCursorElement extends scala.scalajs.js.Object with StdSVGCursorElement

@@ -1,0 +1,6 @@
+package lucuma.std.global
+
+/**
+ * A class rather than a trait, so it can be constructed with new.
+ */
+class SVGElement extends scala.scalajs.js.Object with lucuma.std.SVGElement

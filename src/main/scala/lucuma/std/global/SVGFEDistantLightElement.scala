@@ -1,0 +1,12 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * No members: this object only exposes the global constructor to Scala.
+ */
+@js.native
+@JSGlobal("SVGFEDistantLightElement")
+object SVGFEDistantLightElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGFEDistantLightElement]

@@ -1,0 +1,22 @@
+package lucuma.std
+package global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+@JSGlobal("SVGFEMergeElement")
+@js.native
+class SVGFEMergeElement ()
+  extends js.Object
+     with lucuma.std.SVGFEMergeElement
+
+/**
+ * Same JS global as the class; Instantiable0 allows no-argument construction typed as the dom
+ * element.
+ */
+@JSGlobal("SVGFEMergeElement")
+@js.native
+object SVGFEMergeElement
+  extends js.Object
+     with Instantiable0[org.scalajs.dom.raw.SVGFEMergeElement]

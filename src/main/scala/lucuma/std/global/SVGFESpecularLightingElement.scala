@@ -1,0 +1,14 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Instantiable0 types zero-argument construction as yielding scala-js-dom's
+ * SVGFESpecularLightingElement.
+ */
+@JSGlobal("SVGFESpecularLightingElement")
+@js.native
+object SVGFESpecularLightingElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGFESpecularLightingElement]

@@ -1,0 +1,14 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * This is bound by name to the global SVGFESpotLightElement, and its instances are typed with the
+ * scala-js-dom facade.
+ */
+@JSGlobal("SVGFESpotLightElement")
+@js.native
+object SVGFESpotLightElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGFESpotLightElement]

@@ -1,0 +1,18 @@
+package lucuma.std
+package global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+
+@js.native
+class SVGFETileElement ()
+  extends js.Object
+     with lucuma.std.SVGFETileElement
+
+/**
+ * Companion typed for no-argument construction, returning the DOM element type.
+ */
+@js.native
+object SVGFETileElement
+  extends js.Object
+     with Instantiable0[org.scalajs.dom.raw.SVGFETileElement]

@@ -1,0 +1,19 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+@JSGlobal("SVGFilterElement")
+@js.native
+class SVGFilterElement ()
+  extends js.Object
+     with lucuma.std.SVGFilterElement
+/**
+ * Binds the same global so it can be constructed with no arguments.
+ */
+@JSGlobal("SVGFilterElement")
+@js.native
+object SVGFilterElement
+  extends js.Object
+     with Instantiable0[org.scalajs.dom.raw.SVGFilterElement]

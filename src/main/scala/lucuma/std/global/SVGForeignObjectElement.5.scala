@@ -1,0 +1,19 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+@JSGlobal("SVGForeignObjectElement")
+@js.native
+class SVGForeignObjectElement ()
+  extends js.Object
+     with lucuma.std.SVGForeignObjectElement
+/**
+ * The object is the global constructor itself, passed where an Instantiable0 is expected.
+ */
+@JSGlobal("SVGForeignObjectElement")
+@js.native
+object SVGForeignObjectElement
+  extends js.Object
+     with Instantiable0[lucuma.std.SVGForeignObjectElement]

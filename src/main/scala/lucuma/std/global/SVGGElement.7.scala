@@ -1,0 +1,19 @@
+package lucuma.std.global
+
+import lucuma.std.Instantiable0
+
+import scala.scalajs.js
+
+// Native constructor for SVG <g> elements; the element's members come from lucuma.std.SVGGElement
+@js.native
+class SVGGElement()
+    extends js.Object
+    with lucuma.std.SVGGElement
+
+/**
+ * Same global as the class, typed as Instantiable0 of the scala-js-dom element.
+ */
+@js.native
+object SVGGElement
+    extends js.Object
+    with Instantiable0[org.scalajs.dom.raw.SVGGElement]

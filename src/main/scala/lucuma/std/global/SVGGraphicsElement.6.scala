@@ -1,0 +1,17 @@
+package lucuma.std
+package global
+import scala.scalajs.js
+
+/**
+  * The <code>SVGGraphicsElement</code> interface corresponds to all SVG
+  * elements that are graphics elements.
+  *
+  */
+@js.native
+class SVGGraphicsElement () extends js.Object with lucuma.std.SVGGraphicsElement
+
+/**
+ * Binds the same JavaScript global as a value, not only a type.
+ */
+@js.native
+object SVGGraphicsElement extends js.Object with Instantiable0[lucuma.std.SVGGraphicsElement]

@@ -1,0 +1,13 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * This binds to the global SVGLineElement, and construction takes no arguments per Instantiable0.
+ */
+@JSGlobal("SVGLineElement")
+@js.native
+object SVGLineElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGLineElement]

@@ -1,0 +1,13 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * This resolves the global SVGMaskElement at access and fails where the host doesn't define it.
+ */
+@JSGlobal("SVGMaskElement")
+@js.native
+object SVGMaskElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGMaskElement]

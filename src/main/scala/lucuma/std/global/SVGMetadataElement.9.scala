@@ -1,0 +1,20 @@
+package lucuma.std.global
+
+import lucuma.std.Instantiable0
+import scala.scalajs.js
+
+/**
+ * Native facade bound to the JavaScript global of this name.
+ */
+@js.native
+class SVGMetadataElement ()
+  extends js.Object
+     with lucuma.std.SVGMetadataElement
+
+/**
+ * Lets callers construct instances with no arguments.
+ */
+@js.native
+object SVGMetadataElement
+  extends js.Object
+     with Instantiable0[org.scalajs.dom.raw.SVGMetadataElement]

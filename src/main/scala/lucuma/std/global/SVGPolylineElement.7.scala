@@ -1,0 +1,17 @@
+package lucuma.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+
+@js.native
+class SVGPolylineElement ()
+  extends js.Object
+     with lucuma.std.SVGPolylineElement
+
+/**
+ * Instantiable0 allows zero-argument construction, typed as the scala-js-dom element.
+ */
+@js.native
+object SVGPolylineElement
+  extends js.Object
+     with Instantiable0[org.scalajs.dom.raw.SVGPolylineElement]

@@ -1,0 +1,12 @@
+package lucuma.std.global
+
+import lucuma.std
+import org.scalablytyped.runtime.Instantiable0
+
+import scala.scalajs.js
+
+/**
+ * Stands for the global constructor; Instantiable0 allows creating instances without arguments.
+ */
+object WebGL2RenderingContext extends js.Object with Instantiable0[std.WebGL2RenderingContext] {
+}

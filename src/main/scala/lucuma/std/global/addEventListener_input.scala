@@ -1,0 +1,56 @@
+package lucuma.std.global
+
+import lucuma.std.stdStrings._
+import org.scalajs.dom.raw.{Event, Window}
+import lucuma.std.AddEventListenerOptions
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+/**
+ * The input event is fired when the value of an input, select or textarea element has changed.
+ * This object binds to the global addEventListener function, shared by the other addEventListener_
+ * objects. The `type` parameter only accepts the input literal type, so each listener gets an
+ * event shape matching that name. Here the event is a plain Event.
+ */
+@js.native
+@JSGlobal("addEventListener")
+object addEventListener_input extends js.Object {
+
+  /**
+    * @param `type` Is a DOMString representing the event type to listen for.
+    * @param listener The object that receives a notification when an event of the specified
+    *                 type occurs. This must be either a JavaScript function or an object implementing
+    *                 the EventListener interface.
+    */
+  def apply(`type`:      input,
+            listener:    js.ThisFunction1[Window, Event, _],
+  ): Unit = js.native
+
+  /**
+    * @param `type` Is a DOMString representing the event type to listen for.
+    * @param listener The object that receives a notification when an event of the specified
+    *                 type occurs. This must be either a JavaScript function or an object implementing
+    *                 the EventListener interface.
+    * @param options An object that specifies characteristics about the event listener.
+    */
+  def apply(`type`:      input,
+            listener:    js.ThisFunction1[Window, Event, _],
+            options:     AddEventListenerOptions
+  ): Unit = js.native
+
+  /**
+    * @param `type` Is a DOMString representing the event type to listen for.
+    * @param listener The object that receives a notification when an event of the specified
+    *                 type occurs. This must be either a JavaScript function or an object implementing
+    *                 the EventListener interface.
+    * @param options Indicates that events of this type will be dispatched
+    *                to the registered listener before being dispatched to any EventTarget beneath it
+    *                in the DOM tree.
+    */
+  def apply(`type`:      input,
+            listener:    js.ThisFunction1[Window, Event, _],
+            options:     scala.Boolean,
+  ): Unit = js.native
+
+}

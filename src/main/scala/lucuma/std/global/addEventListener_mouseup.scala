@@ -1,0 +1,21 @@
+package lucuma.std.global
+
+import lucuma.std.AddEventListenerOptions
+import lucuma.std.stdStrings._
+import org.scalajs.dom.raw.MouseEvent
+import org.scalajs.dom.raw.Window
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+@js.native
+@JSGlobal
+object addEventListener_mouseup extends js.Object {
+
+  /**
+   * The listener's Window parameter comes from the JS `this`, and the MouseEvent follows it.
+   */
+  def apply(`type`: mouseup, listener: js.ThisFunction1[Window, MouseEvent, _]): Unit = js.native
+  def apply(`type`: mouseup, listener: js.ThisFunction1[Window, MouseEvent, _], options: AddEventListenerOptions): Unit = js.native
+  def apply(`type`: mouseup, listener: js.ThisFunction1[Window, MouseEvent, _], options: scala.Boolean): Unit = js.native
+
+}

@@ -1,0 +1,22 @@
+package lucuma.std.global
+
+import lucuma.std.stdStrings.pagehide
+import lucuma.std.AddEventListenerOptions
+import org.scalajs.dom.raw.Window
+import scala.scalajs.js
+
+@js.native
+object addEventListener_pagehide extends js.Object {
+  /**
+   * Unlike the plain Event overloads, pagehide listeners are typed with PageTransitionEvent, so
+   * handlers can read it without a cast.
+   */
+  def apply(`type`: pagehide,
+            listener: js.ThisFunction1[Window, lucuma.std.PageTransitionEvent, _]): Unit = js.native
+  def apply(`type`: pagehide,
+            listener: js.ThisFunction1[Window, lucuma.std.PageTransitionEvent, _],
+            options: AddEventListenerOptions): Unit = js.native
+  def apply(`type`: pagehide,
+            listener: js.ThisFunction1[Window, lucuma.std.PageTransitionEvent, _],
+            options: scala.Boolean): Unit = js.native
+}

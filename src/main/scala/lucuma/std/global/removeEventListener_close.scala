@@ -1,0 +1,19 @@
+package lucuma.std.global
+
+import lucuma.std.stdStrings._
+import org.scalajs.dom.raw._
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+@JSGlobal("removeEventListener")
+@js.native
+object removeEventListener_close extends js.Object {
+  /**
+   * Removing a listener that was never added, or was already removed, does nothing and raises no
+   * error.
+   */
+  def apply(`type`: close, listener: js.ThisFunction1[Window, Event, _]): Unit = js.native
+  def apply(`type`: close, listener: js.ThisFunction1[Window, Event, _], options: EventListenerOptions): Unit = js.native
+  def apply(`type`: close, listener: js.ThisFunction1[Window, Event, _], options: scala.Boolean): Unit = js.native
+}

@@ -1,0 +1,19 @@
+package lucuma.std.global
+
+import lucuma.std.stdStrings
+import org.scalajs.dom.raw.Event
+import org.scalajs.dom.raw.EventListenerOptions
+import org.scalajs.dom.raw.Window
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+// scalafmt: { maxColumn = 500 }
+@js.native @JSGlobal("removeEventListener") object removeEventListener_ratechange extends js.Object {
+  def apply(`type`: stdStrings.ratechange, listener: js.ThisFunction1[Window, Event, _]): Unit = js.native
+  def apply(`type`: stdStrings.ratechange, listener: js.ThisFunction1[Window, Event, _], options: EventListenerOptions): Unit = js.native
+  /**
+   * The boolean is the capture flag and must equal the one used when adding, else the listener
+   * stays attached.
+   */
+  def apply(`type`: stdStrings.ratechange, listener: js.ThisFunction1[Window, Event, _], options: scala.Boolean): Unit = js.native
+}

@@ -1,0 +1,16 @@
+package lucuma.std.global
+
+import lucuma.std.FrameRequestCallback
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobalScope
+
+@js.native
+@JSGlobalScope
+object requestAnimationFrame extends js.Object {
+  
+  /**
+   * Returns a request ID that cancelAnimationFrame takes to cancel this callback.
+   */
+  def apply(callback: FrameRequestCallback): Double = js.native
+}
