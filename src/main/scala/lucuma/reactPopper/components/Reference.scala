@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 import lucuma.StBuildingComponent
-import japgolly.scalajs.react.callback.CallbackTo
+import japgolly.scalajs.react.CallbackTo
 
 import lucuma.reactPopper._
 
@@ -15,7 +15,7 @@ object Reference {
   val component: js.Object = js.native
 
   /** Builds the element args with the given render function as `children`. */
-  def apply(children: mod.ReferenceChildrenProps => _root_.japgolly.scalajs.react.facade.React.Node): js.Array[js.Any] = {
+  def apply(children: mod.ReferenceChildrenProps => _root_.japgolly.scalajs.react.raw.React.Node): js.Array[js.Any] = {
     // Children is converted to a JS function so the JavaScript side can call it as a render
     // function.
     val __obj = js.Dynamic.literal(
@@ -36,7 +36,7 @@ object Reference {
   final class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[mod.Reference] {
         
     /** Sets the `innerRef` property. */
-    def innerRef(value: js.Function1[js.Any | Null, Unit] | _root_.japgolly.scalajs.react.facade.React.RefHandle[js.Any] | Null): js.Array[js.Any] =
+    def innerRef(value: js.Function1[js.Any | Null, Unit] | _root_.japgolly.scalajs.react.raw.React.RefHandle[js.Any] | Null): js.Array[js.Any] =
       new Builder(args).set("innerRef", value.asInstanceOf[js.Any]).asInstanceOf[Builder].args
     
     /** Sets `innerRef` to a function that runs the returned callback immediately. */

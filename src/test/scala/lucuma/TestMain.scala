@@ -1,0 +1,9 @@
+package lucuma
+
+/** Runs every part's checks on node. */
+object TestMain {
+  def main(args: Array[String]): Unit = {
+    reactPopper.ReactPopperTests.run()
+    Check.finish()
+  }
+}
