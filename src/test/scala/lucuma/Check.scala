@@ -23,7 +23,7 @@ object Check {
   }
 
   def finish(): Unit = Future.sequence(pending).foreach { _ =>
-    println(s"$passed passed, $failed failed")
+    println(s"\n$passed passed, $failed failed")
     js.Dynamic.global.process.exit(if (failed == 0) 0 else 1)
   }
 }

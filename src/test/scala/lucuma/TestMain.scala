@@ -4,6 +4,8 @@ package lucuma
 object TestMain {
   def main(args: Array[String]): Unit = {
     reactPopper.ReactPopperTests.run()
+    propTypes.PropTypesTests.run()
+    csstype.CsstypeTests.run()
     Check.finish()
   }
 }
