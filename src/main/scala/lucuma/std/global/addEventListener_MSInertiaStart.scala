@@ -13,7 +13,7 @@ import scala.scalajs.js.ThisFunction1
  * Native facade; every call is forwarded to JavaScript unchanged.
  */
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal("addEventListener")
 object addEventListener_MSInertiaStart
     extends js.Object {
 

@@ -13,7 +13,7 @@ import scala.scalajs.js.ThisFunction1
  * Only the MSPointerCancel value typechecks as the event name.
  */
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal("addEventListener")
 object addEventListener_MSPointerCancel
     extends js.Object {
 

@@ -13,7 +13,7 @@ import scala.scalajs.js.ThisFunction1
  * Facade only; nothing runs in Scala.
  */
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal("addEventListener")
 object addEventListener_MSPointerDown
     extends js.Object {
 

@@ -13,7 +13,7 @@ import scala.scalajs.js.ThisFunction1
  * Calls forward to JavaScript.
  */
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal("addEventListener")
 object addEventListener_MSPointerEnter
     extends js.Object {
 

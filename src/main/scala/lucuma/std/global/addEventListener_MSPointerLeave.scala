@@ -13,7 +13,7 @@ import scala.scalajs.js.ThisFunction1
  * Native; no Scala logic.
  */
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal("addEventListener")
 object addEventListener_MSPointerLeave
     extends js.Object {
 

@@ -10,7 +10,7 @@ import scala.scalajs.js
 import scala.scalajs.js.ThisFunction1
 
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal("addEventListener")
 object addEventListener_MSPointerOut
     extends js.Object {
 

@@ -1,6 +1,6 @@
 package lucuma.std.global
 
-import lucuma.std.*
+import lucuma.std.AddEventListenerOptions
 import lucuma.std.stdStrings.*
 import org.scalajs.dom.raw.*
 import scala.scalajs.*
@@ -9,6 +9,7 @@ import scala.scalajs.*
  * Native facade: each apply calls the global JavaScript addEventListener, and no Scala body runs.
  */
 @js.native
+@js.annotation.JSGlobal("addEventListener")
 object addEventListener_animationstart
     extends js.Object
     with js.Any {

@@ -1,11 +1,12 @@
 package lucuma.std.global
 
-import lucuma.std.*
+import lucuma.std.AddEventListenerOptions
 import lucuma.std.stdStrings.*
 import org.scalajs.dom.raw.*
 import scala.scalajs.*
 
 @js.native
+@js.annotation.JSGlobal("addEventListener")
 object addEventListener_beforeunload
     extends js.Object
     with js.Any {

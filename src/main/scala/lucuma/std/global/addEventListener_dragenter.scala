@@ -5,9 +5,11 @@ import lucuma.std.stdStrings._
 import org.scalajs.dom.raw.{DragEvent, Window}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 import scala.scalajs.js.ThisFunction1
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_dragenter extends js.Object {
 
   /**

@@ -6,8 +6,10 @@ import org.scalajs.dom.raw.{Event, Window}
 
 import scala.scalajs.js
 import scala.scalajs.js.ThisFunction1
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_dragexit extends js.Object {
 
   /**

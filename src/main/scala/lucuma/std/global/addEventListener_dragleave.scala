@@ -6,12 +6,14 @@ import org.scalajs.dom.raw.{DragEvent, Window}
 
 import scala.scalajs.js
 import scala.scalajs.js.ThisFunction1
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Native facade: these bodies never run in Scala; calls go straight to JavaScript with these
  * types.
  */
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_dragleave extends js.Object {
 
   def apply(`type`: dragleave,

@@ -6,12 +6,14 @@ import org.scalajs.dom.raw.{DragEvent, Window}
 
 import scala.scalajs.js
 import scala.scalajs.js.ThisFunction1
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Three overloads mirror the DOM signatures: no options, an options dictionary, or a useCapture
  * Boolean.
  */
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_drop extends js.Object {
 
   /**

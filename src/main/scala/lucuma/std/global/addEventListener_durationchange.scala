@@ -6,11 +6,13 @@ import org.scalajs.dom.raw.{Event, Window}
 
 import scala.scalajs.js
 import scala.scalajs.js.ThisFunction1
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * durationchange is a media event with no specific subtype, so listeners receive a plain Event.
  */
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_durationchange extends js.Object {
 
   def apply(`type`: durationchange,

@@ -2,8 +2,10 @@ package lucuma.std.global
 
 import lucuma.std.stdStrings
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_load extends js.Object {
   /**
    * Only the "load" literal type fits `type`; the listener runs with Window as `this`, and its

@@ -2,8 +2,10 @@ package lucuma.std.global
 
 import lucuma.std.stdStrings
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_loadedmetadata extends js.Object {
   /**
    * The listener is a ThisFunction1, so the Window the browser binds as `this` arrives as its

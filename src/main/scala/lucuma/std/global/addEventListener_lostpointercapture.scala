@@ -2,8 +2,10 @@ package lucuma.std.global
 
 import lucuma.std.stdStrings
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_lostpointercapture extends js.Object {
   /**
    * Unlike the load-family facades, this listener receives a PointerEvent, so pointer fields are

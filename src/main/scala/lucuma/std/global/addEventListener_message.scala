@@ -2,8 +2,10 @@ package lucuma.std.global
 
 import lucuma.std.stdStrings
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_message extends js.Object {
   /**
    * Listener gets a MessageEvent; the `_` result type accepts any function, since its return value

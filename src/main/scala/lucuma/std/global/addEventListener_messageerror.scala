@@ -2,8 +2,10 @@ package lucuma.std.global
 
 import lucuma.std.stdStrings
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_messageerror extends js.Object {
   /**
    * Shares MessageEvent with the message facade; the literal `type` keeps callers from registering

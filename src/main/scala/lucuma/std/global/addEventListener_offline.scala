@@ -4,8 +4,10 @@ import lucuma.std.stdStrings.offline
 import lucuma.std.AddEventListenerOptions
 import org.scalajs.dom.raw.{Event, Window}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_offline extends js.Object {
   /**
    * The listener is a ThisFunction1, so the Window the handler was added to arrives as its first

@@ -4,8 +4,10 @@ import lucuma.std.stdStrings.online
 import lucuma.std.AddEventListenerOptions
 import org.scalajs.dom.raw.{Event, Window}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_online extends js.Object {
   /**
    * Keep the listener value. Removing it later requires the same function object and the same

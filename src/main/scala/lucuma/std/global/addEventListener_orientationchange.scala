@@ -4,8 +4,10 @@ import lucuma.std.stdStrings.orientationchange
 import lucuma.std.AddEventListenerOptions
 import org.scalajs.dom.raw.{Event, Window}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_orientationchange extends js.Object {
   /**
    * Returns Unit because the DOM method gives back nothing. Registering one function twice with

@@ -4,8 +4,10 @@ import lucuma.std.stdStrings.pagehide
 import lucuma.std.AddEventListenerOptions
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_pagehide extends js.Object {
   /**
    * Unlike the plain Event overloads, pagehide listeners are typed with PageTransitionEvent, so

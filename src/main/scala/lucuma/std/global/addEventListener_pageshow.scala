@@ -4,8 +4,10 @@ import lucuma.std.stdStrings.pageshow
 import lucuma.std.AddEventListenerOptions
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_pageshow extends js.Object {
   /**
    * The listener's second type is PageTransitionEvent, matching what the browser delivers for

@@ -4,8 +4,10 @@ import lucuma.std.stdStrings.pause
 import lucuma.std.AddEventListenerOptions
 import org.scalajs.dom.raw.{Event, Window}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_pause extends js.Object {
   def apply(`type`: pause, listener: js.ThisFunction1[Window, Event, _]): Unit = js.native
   def apply(`type`: pause,

@@ -2,6 +2,7 @@ package lucuma.std
 package global
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 import org.scalajs.dom.raw.Window
 import org.scalajs.dom.raw.PointerEvent
 
@@ -10,6 +11,7 @@ import org.scalajs.dom.raw.PointerEvent
  * only the pointerout event name.
  */
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_pointerout extends js.Object {
   def apply(`type`: stdStrings.pointerout, listener: js.ThisFunction1[Window, PointerEvent, _]): Unit = js.native
   def apply(`type`: stdStrings.pointerout, listener: js.ThisFunction1[Window, PointerEvent, _], options: AddEventListenerOptions): Unit = js.native

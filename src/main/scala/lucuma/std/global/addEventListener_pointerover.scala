@@ -2,10 +2,12 @@ package lucuma.std
 package global
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 import org.scalajs.dom.raw.Window
 import org.scalajs.dom.raw.PointerEvent
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_pointerover extends js.Object {
   /**
    * ThisFunction1 passes the JavaScript `this`, typed here as Window, to the listener as its first

@@ -2,10 +2,12 @@ package lucuma.std
 package global
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 import org.scalajs.dom.raw.Window
 import org.scalajs.dom.raw.PointerEvent
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_pointerup extends js.Object {
   def apply(`type`: stdStrings.pointerup, listener: js.ThisFunction1[Window, PointerEvent, _]): Unit = js.native
   def apply(`type`: stdStrings.pointerup, listener: js.ThisFunction1[Window, PointerEvent, _], options: AddEventListenerOptions): Unit = js.native

@@ -2,6 +2,7 @@ package lucuma.std
 package global
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 import org.scalajs.dom.raw.Window
 import org.scalajs.dom.raw.PopStateEvent
 
@@ -10,6 +11,7 @@ import org.scalajs.dom.raw.PopStateEvent
  * returns Unit.
  */
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_popstate extends js.Object {
   def apply(`type`: stdStrings.popstate, listener: js.ThisFunction1[Window, PopStateEvent, _]): Unit = js.native
   def apply(`type`: stdStrings.popstate, listener: js.ThisFunction1[Window, PopStateEvent, _], options: AddEventListenerOptions): Unit = js.native

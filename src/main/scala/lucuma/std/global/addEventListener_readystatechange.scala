@@ -2,6 +2,7 @@ package lucuma.std
 package global
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 import org.scalajs.dom.raw.Window
 import org.scalajs.dom.raw.ProgressEvent
 
@@ -10,6 +11,7 @@ import org.scalajs.dom.raw.ProgressEvent
  * accepts only readystatechange.
  */
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_readystatechange extends js.Object {
   def apply(`type`: stdStrings.readystatechange, listener: js.ThisFunction1[Window, ProgressEvent, _]): Unit = js.native
   def apply(`type`: stdStrings.readystatechange, listener: js.ThisFunction1[Window, ProgressEvent, _], options: AddEventListenerOptions): Unit = js.native

@@ -2,9 +2,11 @@ package lucuma.std.global
 
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 import lucuma.std
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_transitionend extends js.Object {
   /**
    * The listener gets the Window as its JS this through ThisFunction1, and the TransitionEvent as

@@ -2,9 +2,11 @@ package lucuma.std.global
 
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 import lucuma.std
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_transitionrun extends js.Object {
   def apply(`type`: std.stdStrings.transitionrun,
             listener: js.ThisFunction1[Window, org.scalajs.dom.raw.TransitionEvent, _]

@@ -2,9 +2,11 @@ package lucuma.std.global
 
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 import lucuma.std
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_unhandledrejection extends js.Object {
   /**
    * This listener takes a PromiseRejectionEvent, not a plain Event, so it can read the rejected

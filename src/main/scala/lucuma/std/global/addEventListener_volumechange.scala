@@ -2,9 +2,11 @@ package lucuma.std.global
 
 import org.scalajs.dom.raw.{Event, Window}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 import lucuma.std
 
 @js.native
+@JSGlobal("addEventListener")
 object addEventListener_volumechange extends js.Object {
   /**
    * Nothing is returned, so the only handle for removing the listener is the function passed in.

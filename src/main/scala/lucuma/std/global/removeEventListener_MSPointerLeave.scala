@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("removeEventListener")
 @js.native
-object removeEventListener_MSPointerLeave {
+object removeEventListener_MSPointerLeave extends js.Object {
   /**
    * Removal matches by identity, so pass the same ThisFunction instance that was added, not a
    * freshly converted lambda.

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("removeEventListener")
 @js.native
-object removeEventListener_MSPointerMove {
+object removeEventListener_MSPointerMove extends js.Object {
   def apply(`type`: MSPointerMove, listener: js.ThisFunction1[Window, Event, _]): Unit = js.native
   /**
    * Only the capture setting in these options affects matching, and it must equal the one used

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("removeEventListener")
 @js.native
-object removeEventListener_MSPointerOut {
+object removeEventListener_MSPointerOut extends js.Object {
   def apply(`type`: MSPointerOut, listener: js.ThisFunction1[Window, Event, _]): Unit = js.native
   def apply(`type`: MSPointerOut, listener: js.ThisFunction1[Window, Event, _], options: EventListenerOptions): Unit = js.native
   /**

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("removeEventListener")
 @js.native
-object removeEventListener_MSPointerOver {
+object removeEventListener_MSPointerOver extends js.Object {
   /**
    * Removing a listener that was never registered, or already removed, is a silent no-op.
    */

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("removeEventListener")
 @js.native
-object removeEventListener_MSPointerUp {
+object removeEventListener_MSPointerUp extends js.Object {
   /**
    * The event string, listener instance and capture flag must all match the original registration.
    */

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @JSGlobal("removeEventListener")
 @js.native
-object removeEventListener_abort {
+object removeEventListener_abort extends js.Object {
   /**
    * Listener takes UIEvent here, unlike the Event-typed facades, matching how abort handlers are
    * typed.

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("removeEventListener")
 @js.native
-object removeEventListener_afterprint {
+object removeEventListener_afterprint extends js.Object {
   def apply(`type`: afterprint, listener: js.ThisFunction1[Window, Event, _]): Unit = js.native
   /**
    * Options other than capture are ignored when matching the listener to remove.

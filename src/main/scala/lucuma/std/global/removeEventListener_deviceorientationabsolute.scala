@@ -6,11 +6,11 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 /**
- * JSGlobalScope turns apply into a call of the global removeEventListener, with the global object
+ * JSGlobal turns apply into a call of the global removeEventListener, with the global object
  * as the target.
  */
 @js.native
-@JSGlobalScope
+@JSGlobal("removeEventListener")
 object removeEventListener_deviceorientationabsolute extends js.Object {
 
   def apply(`type`: stdStrings.deviceorientationabsolute,

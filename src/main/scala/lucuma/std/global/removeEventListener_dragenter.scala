@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSGlobalScope
+@JSGlobal("removeEventListener")
 object removeEventListener_dragenter extends js.Object {
 
   def apply(`type`: stdStrings.dragenter,

@@ -3,6 +3,7 @@ package lucuma.std.global
 import lucuma.std.stdStrings
 import org.scalajs.dom.raw.{DragEvent, EventListenerOptions, Window}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Every member is js.native, so no Scala code runs here. Each call goes to the JavaScript
@@ -10,6 +11,7 @@ import scala.scalajs.js
  * compiles.
  */
 @js.native
+@JSGlobal("removeEventListener")
 object removeEventListener_dragstart extends js.Object {
 
   /**

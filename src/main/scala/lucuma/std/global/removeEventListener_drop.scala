@@ -3,12 +3,14 @@ package lucuma.std.global
 import lucuma.std.stdStrings
 import org.scalajs.dom.raw.{DragEvent, EventListenerOptions, Window}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * The three apply overloads differ only in their third argument. Scala picks one at compile time,
  * and an EventListenerOptions object or a Boolean both reach the same JavaScript call.
  */
 @js.native
+@JSGlobal("removeEventListener")
 object removeEventListener_drop extends js.Object {
 
   /**

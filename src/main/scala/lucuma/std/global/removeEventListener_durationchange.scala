@@ -3,6 +3,7 @@ package lucuma.std.global
 import lucuma.std.stdStrings
 import org.scalajs.dom.raw.{Event, EventListenerOptions, Window}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Only the event-name type and the listener's event type change between these removeEventListener_
@@ -10,6 +11,7 @@ import scala.scalajs.js
  * repeated across all of them.
  */
 @js.native
+@JSGlobal("removeEventListener")
 object removeEventListener_durationchange extends js.Object {
 
   /**

@@ -3,6 +3,7 @@ package lucuma.std.global
 import lucuma.std.stdStrings
 import org.scalajs.dom.raw.{Event, EventListenerOptions, Window}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Only the capture flag takes part in removal. passive and once in EventListenerOptions are not
@@ -11,6 +12,7 @@ import scala.scalajs.js
  * a later call here does nothing.
  */
 @js.native
+@JSGlobal("removeEventListener")
 object removeEventListener_emptied extends js.Object {
 
   /**

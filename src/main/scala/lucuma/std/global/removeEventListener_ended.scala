@@ -3,6 +3,7 @@ package lucuma.std.global
 import lucuma.std.stdStrings
 import org.scalajs.dom.raw.{Event, EventListenerOptions, Window}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * In the Boolean overload, true means the capture phase and false the bubbling phase. The value
@@ -10,6 +11,7 @@ import scala.scalajs.js
  * removed through the two-argument form stays registered.
  */
 @js.native
+@JSGlobal("removeEventListener")
 object removeEventListener_ended extends js.Object {
 
   /**

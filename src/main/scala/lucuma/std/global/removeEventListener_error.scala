@@ -3,12 +3,14 @@ package lucuma.std.global
 import lucuma.std.stdStrings
 import org.scalajs.dom.raw.{ErrorEvent, EventListenerOptions, Window}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * The listener receives ErrorEvent rather than Event. It must be the same function object
  * registered for error, so its declared event type has to agree with the one used at registration.
  */
 @js.native
+@JSGlobal("removeEventListener")
 object removeEventListener_error extends js.Object {
 
   /**

@@ -3,12 +3,14 @@ package lucuma.std.global
 import lucuma.std.stdStrings
 import org.scalajs.dom.raw.{EventListenerOptions, FocusEvent, Window}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
   * The removeEventListener() method of the EventTarget interface removes an event listener
   * previously registered with EventTarget.addEventListener() from the target.
   */
 @js.native
+@JSGlobal("removeEventListener")
 object removeEventListener_focus extends js.Object {
 
   /**

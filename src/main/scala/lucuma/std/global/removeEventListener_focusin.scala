@@ -11,7 +11,7 @@ import lucuma.std.stdStrings._
  * accepts only the focusin string.
  */
 @js.native
-@JSGlobalScope
+@JSGlobal("removeEventListener")
 object removeEventListener_focusin extends js.Object {
 
   /**

@@ -7,7 +7,7 @@ import org.scalajs.dom.raw._
 import lucuma.std.stdStrings._
 
 @js.native
-@JSGlobalScope
+@JSGlobal("removeEventListener")
 object removeEventListener_focusout extends js.Object {
 
   /**

@@ -10,7 +10,7 @@ import lucuma.std.stdStrings._
  * The listener receives a plain Event, and ThisFunction1 binds this to the window.
  */
 @js.native
-@JSGlobalScope
+@JSGlobal("removeEventListener")
 object removeEventListener_input extends js.Object {
 
   /**

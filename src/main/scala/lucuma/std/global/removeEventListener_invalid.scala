@@ -10,7 +10,7 @@ import lucuma.std.stdStrings._
  * Calls go to the global removeEventListener on the window.
  */
 @js.native
-@JSGlobalScope
+@JSGlobal("removeEventListener")
 object removeEventListener_invalid extends js.Object {
 
   /**

@@ -11,7 +11,7 @@ import lucuma.std.stdStrings._
  * be repeated here.
  */
 @js.native
-@JSGlobalScope
+@JSGlobal("removeEventListener")
 object removeEventListener_keydown extends js.Object {
 
   /**

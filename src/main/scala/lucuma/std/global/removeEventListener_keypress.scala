@@ -5,14 +5,14 @@ import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.KeyboardEvent
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * The literal `type` restricts this facade to keypress, and removal matches only the exact
  * listener instance passed when adding.
  */
 @js.native
-@JSGlobalScope
+@JSGlobal("removeEventListener")
 object removeEventListener_keypress extends js.Object {
   def apply(`type`: keypress,
             listener: js.ThisFunction1[Window, KeyboardEvent, _]

@@ -5,10 +5,10 @@ import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.KeyboardEvent
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSGlobalScope
+@JSGlobal("removeEventListener")
 object removeEventListener_keyup extends js.Object {
   /**
    * Passing a different function instance than the one registered removes nothing, because the DOM

@@ -5,10 +5,10 @@ import org.scalajs.dom.raw.Event
 import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSGlobalScope
+@JSGlobal("removeEventListener")
 object removeEventListener_load extends js.Object {
   /**
    * Only the load event name fits `type`, so other events need their own facade.

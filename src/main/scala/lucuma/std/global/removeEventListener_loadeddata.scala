@@ -5,10 +5,10 @@ import org.scalajs.dom.raw.Event
 import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSGlobalScope
+@JSGlobal("removeEventListener")
 object removeEventListener_loadeddata extends js.Object {
   /**
    * This must receive the same ThisFunction1 value given when adding, since a freshly wrapped

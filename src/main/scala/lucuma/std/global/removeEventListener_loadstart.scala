@@ -5,10 +5,10 @@ import org.scalajs.dom.raw.Event
 import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSGlobalScope
+@JSGlobal("removeEventListener")
 object removeEventListener_loadstart extends js.Object {
   /**
    * Calling this after the listener is already removed, or before it was added, has no effect.

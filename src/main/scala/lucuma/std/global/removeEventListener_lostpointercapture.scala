@@ -5,14 +5,14 @@ import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.PointerEvent
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
- * With JSGlobalScope each apply calls the global removeEventListener, so the listener is detached
+ * With JSGlobal each apply calls the global removeEventListener, so the listener is detached
  * from the window itself.
  */
-@js.native @JSGlobalScope
-object removeEventListener_lostpointercapture {
+@js.native @JSGlobal("removeEventListener")
+object removeEventListener_lostpointercapture extends js.Object {
   def apply(`type`: lostpointercapture, listener: js.ThisFunction1[Window, PointerEvent, _]): Unit = js.native
   def apply(`type`: lostpointercapture, listener: js.ThisFunction1[Window, PointerEvent, _], options: EventListenerOptions): Unit = js.native
   def apply(`type`: lostpointercapture, listener: js.ThisFunction1[Window, PointerEvent, _], options: scala.Boolean): Unit = js.native

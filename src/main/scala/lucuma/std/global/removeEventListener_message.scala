@@ -5,10 +5,10 @@ import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.MessageEvent
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
-@js.native @JSGlobalScope
-object removeEventListener_message {
+@js.native @JSGlobal("removeEventListener")
+object removeEventListener_message extends js.Object {
   /**
    * Removal matches by reference, so pass the same js.ThisFunction value that was added, since
    * converting a lambda again builds a new function.

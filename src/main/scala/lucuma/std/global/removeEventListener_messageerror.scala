@@ -5,10 +5,10 @@ import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.MessageEvent
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
-@js.native @JSGlobalScope
-object removeEventListener_messageerror {
+@js.native @JSGlobal("removeEventListener")
+object removeEventListener_messageerror extends js.Object {
   def apply(`type`: messageerror, listener: js.ThisFunction1[Window, MessageEvent, _]): Unit = js.native
   def apply(`type`: messageerror, listener: js.ThisFunction1[Window, MessageEvent, _], options: EventListenerOptions): Unit = js.native
   /**

@@ -5,10 +5,10 @@ import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.MouseEvent
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
-@js.native @JSGlobalScope
-object removeEventListener_mousedown {
+@js.native @JSGlobal("removeEventListener")
+object removeEventListener_mousedown extends js.Object {
   def apply(`type`: mousedown, listener: js.ThisFunction1[Window, MouseEvent, _]): Unit = js.native
   /**
    * Only the capture field of these options takes part in matching; fields such as once or passive

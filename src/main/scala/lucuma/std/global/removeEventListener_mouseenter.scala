@@ -5,10 +5,10 @@ import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.MouseEvent
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
-@js.native @JSGlobalScope
-object removeEventListener_mouseenter {
+@js.native @JSGlobal("removeEventListener")
+object removeEventListener_mouseenter extends js.Object {
   /**
    * If no listener matches the type, function and capture flag, the call does nothing and throws
    * no error, so repeating it is harmless.

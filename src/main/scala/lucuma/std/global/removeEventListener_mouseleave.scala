@@ -5,10 +5,10 @@ import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.MouseEvent
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
-@js.native @JSGlobalScope
-object removeEventListener_mouseleave {
+@js.native @JSGlobal("removeEventListener")
+object removeEventListener_mouseleave extends js.Object {
   /**
    * Without options capture defaults to false, so this overload cannot remove a listener that was
    * added with capture set to true.

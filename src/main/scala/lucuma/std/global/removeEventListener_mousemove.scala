@@ -5,10 +5,10 @@ import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.MouseEvent
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
-@js.native @JSGlobalScope
-object removeEventListener_mousemove {
+@js.native @JSGlobal("removeEventListener")
+object removeEventListener_mousemove extends js.Object {
   /**
    * The first type argument of ThisFunction1 is the JavaScript this, here Window, the object the
    * global call targets.

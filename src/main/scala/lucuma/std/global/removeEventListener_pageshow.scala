@@ -4,8 +4,10 @@ import lucuma.std.stdStrings
 import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("removeEventListener")
 object removeEventListener_pageshow extends js.Object {
   def apply(`type`: stdStrings.pageshow, listener: js.ThisFunction1[Window, lucuma.std.PageTransitionEvent, _]): Unit = js.native
   /**

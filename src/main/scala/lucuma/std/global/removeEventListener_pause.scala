@@ -5,8 +5,10 @@ import org.scalajs.dom.raw.Event
 import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("removeEventListener")
 object removeEventListener_pause extends js.Object {
   def apply(`type`: stdStrings.pause, listener: js.ThisFunction1[Window, Event, _]): Unit = js.native
   def apply(`type`: stdStrings.pause, listener: js.ThisFunction1[Window, Event, _], options: EventListenerOptions): Unit = js.native

@@ -5,8 +5,10 @@ import org.scalajs.dom.raw.Event
 import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("removeEventListener")
 object removeEventListener_play extends js.Object {
   /**
    * Matching is by function reference, so pass the very value used when adding, not a newly built

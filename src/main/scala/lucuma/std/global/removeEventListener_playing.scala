@@ -5,8 +5,10 @@ import org.scalajs.dom.raw.Event
 import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("removeEventListener")
 object removeEventListener_playing extends js.Object {
   /**
    * Removing a listener that was never added, or was already removed, does nothing and throws no

@@ -4,8 +4,10 @@ import lucuma.std.stdStrings
 import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("removeEventListener")
 object removeEventListener_pointercancel extends js.Object {
   /**
    * ThisFunction1 means the listener receives a Window as its JavaScript this and the PointerEvent

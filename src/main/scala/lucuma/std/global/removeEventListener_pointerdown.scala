@@ -4,8 +4,10 @@ import lucuma.std.stdStrings
 import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.Window
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("removeEventListener")
 object removeEventListener_pointerdown extends js.Object {
   /**
    * Omitting options means capture false, so this form only removes listeners that were added

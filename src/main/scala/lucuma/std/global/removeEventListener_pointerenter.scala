@@ -5,14 +5,14 @@ import org.scalajs.dom
 import org.scalajs.dom.raw.{EventListenerOptions, Window}
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.internal.JSType
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Native facade over the global removeEventListener; the pointerenter literal type lets only that
  * event name compile.
  */
 @js.native
-@JSType
+@JSGlobal("removeEventListener")
 object removeEventListener_pointerenter extends js.Object {
   def apply(`type`: pointerenter, listener: js.ThisFunction1[Window, dom.raw.PointerEvent, _]): Unit = js.native
   def apply(

@@ -5,10 +5,10 @@ import org.scalajs.dom
 import org.scalajs.dom.raw.{EventListenerOptions, Window}
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.internal.JSType
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSType
+@JSGlobal("removeEventListener")
 object removeEventListener_pointerleave extends js.Object {
   /**
    * The listener must be the same JS function instance that was added. Converting a Scala lambda

@@ -5,10 +5,10 @@ import org.scalajs.dom
 import org.scalajs.dom.raw.{EventListenerOptions, Window}
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.internal.JSType
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSType
+@JSGlobal("removeEventListener")
 object removeEventListener_pointermove extends js.Object {
   def apply(`type`: pointermove, listener: js.ThisFunction1[Window, dom.raw.PointerEvent, _]): Unit = js.native
   def apply(

@@ -5,13 +5,13 @@ import org.scalajs.dom
 import org.scalajs.dom.raw.{EventListenerOptions, Window}
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.internal.JSType
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * ThisFunction1 passes the JS this, the Window, as the first argument, ahead of the PointerEvent.
  */
 @js.native
-@JSType
+@JSGlobal("removeEventListener")
 object removeEventListener_pointerover extends js.Object {
   def apply(`type`: pointerover, listener: js.ThisFunction1[Window, dom.raw.PointerEvent, _]): Unit = js.native
   def apply(

@@ -5,10 +5,10 @@ import org.scalajs.dom
 import org.scalajs.dom.raw.{EventListenerOptions, Window}
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.internal.JSType
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSType
+@JSGlobal("removeEventListener")
 object removeEventListener_pointerup extends js.Object {
   /**
    * Removing a listener that was never added, or was already removed, does nothing and raises no

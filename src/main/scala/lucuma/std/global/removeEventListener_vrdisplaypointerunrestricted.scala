@@ -6,14 +6,14 @@ import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.Window
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Calls the global removeEventListener; the literal type limits the event name to
  * vrdisplaypointerunrestricted at compile time.
  */
 @js.native
-@JSGlobalScope
+@JSGlobal("removeEventListener")
 object removeEventListener_vrdisplaypointerunrestricted extends js.Object {
   
   def apply(`type`: vrdisplaypointerunrestricted, listener: js.ThisFunction1[Window, Event, _]): Unit = js.native

@@ -6,10 +6,10 @@ import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.Window
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSGlobalScope
+@JSGlobal("removeEventListener")
 object removeEventListener_vrdisplaypresentchange extends js.Object {
   
   def apply(`type`: vrdisplaypresentchange, listener: js.ThisFunction1[Window, Event, _]): Unit = js.native

@@ -6,10 +6,10 @@ import org.scalajs.dom.raw.Window
 import org.scalajs.dom.raw.WheelEvent
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSGlobalScope
+@JSGlobal("removeEventListener")
 object removeEventListener_wheel extends js.Object {
   
   /**

@@ -3,10 +3,10 @@ package lucuma.std.global
 import lucuma.std.FrameRequestCallback
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSGlobalScope
+@JSGlobal("requestAnimationFrame")
 object requestAnimationFrame extends js.Object {
   
   /**

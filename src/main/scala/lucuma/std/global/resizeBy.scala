@@ -1,7 +1,7 @@
 package lucuma.std.global
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
 /** 
   * Resizes the current window by a certain amount.
@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSGlobalScope
   * @param y The number of pixels to grow the window vertically.
   */
 @js.native
-@JSGlobalScope
+@JSGlobal("resizeBy")
 object resizeBy extends js.Object {
   
   /**
