@@ -6,6 +6,8 @@ object TestMain {
     reactPopper.ReactPopperTests.run()
     propTypes.PropTypesTests.run()
     csstype.CsstypeTests.run()
+    dateFns.DateFnsTests.run()
+    dateFns.DateFnsFpEsmTests.run()
     Check.finish()
   }
 }

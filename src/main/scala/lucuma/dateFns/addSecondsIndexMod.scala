@@ -1,7 +1,9 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns/addSeconds/index", JSImport.Namespace)
 @js.native
 object addSecondsIndexMod extends js.Object {
   

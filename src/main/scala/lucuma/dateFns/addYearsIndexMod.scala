@@ -1,7 +1,9 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns/addYears/index", JSImport.Namespace)
 @js.native
 object addYearsIndexMod extends js.Object {
   

@@ -2,7 +2,9 @@ package lucuma.dateFns
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns/locale/ar-DZ/index", JSImport.Namespace)
 @js.native
 object arDZIndexMod extends js.Object {
   

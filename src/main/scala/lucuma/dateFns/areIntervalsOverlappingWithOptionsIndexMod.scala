@@ -5,7 +5,7 @@ import org.scalablytyped.runtime.TopLevel
 import _root_.scala.scalajs.js
 import _root_.scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/areIntervalsOverlappingWithOptions/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/areIntervalsOverlappingWithOptions/index", JSImport.Namespace)
 @js.native
 object areIntervalsOverlappingWithOptionsIndexMod extends js.Object {
   

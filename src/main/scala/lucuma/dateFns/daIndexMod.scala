@@ -11,7 +11,6 @@ object daIndexMod extends js.Object {
   /**
    * Binds the module's default export, typed as a Locale facade.
    */
-  @JSImport("date-fns/locale/da/index", JSImport.Default)
   @js.native
   object default extends TopLevel[Locale]
 }

@@ -11,7 +11,6 @@ import scala.scalajs.js.annotation.JSImport
 @js.native
 object daMod extends js.Object {
   
-  @JSImport("date-fns/locale/da", JSImport.Default)
   @js.native
   object default extends TopLevel[Locale]
 }

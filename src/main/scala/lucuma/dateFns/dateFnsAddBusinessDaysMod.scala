@@ -8,11 +8,10 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Namespace import of the whole module; only the default member is declared here.
  */
-@JSImport("date-fns/addBusinessDays", JSImport.Namespace)
+@JSImport("date-fns/fp/addBusinessDays", JSImport.Namespace)
 @js.native
 object dateFnsAddBusinessDaysMod extends js.Object {
   
-  @JSImport("date-fns/addBusinessDays", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn2[Double, |[js.Date, Double], js.Date]]
 }

@@ -8,11 +8,10 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Path names index.js explicitly; the string goes unchanged into the JS import.
  */
-@JSImport("date-fns/addDays/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/addDays/index", JSImport.Namespace)
 @js.native
 object dateFnsAddDaysIndexMod extends js.Object {
   
-  @JSImport("date-fns/addDays/index.js", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn2[Double, |[js.Date, Double], js.Date]]
 }

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/addISOWeekYears/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/addISOWeekYears/index", JSImport.Namespace)
 @js.native
 object dateFnsAddISOWeekYearsIndexMod extends js.Object {
   
@@ -13,7 +13,6 @@ object dateFnsAddISOWeekYearsIndexMod extends js.Object {
    * Amount is typed Double, so fractional values typecheck; the JS function decides their
    * handling.
    */
-  @JSImport("date-fns/addISOWeekYears/index.js", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn2[Double, |[js.Date, Double], js.Date]]
 }

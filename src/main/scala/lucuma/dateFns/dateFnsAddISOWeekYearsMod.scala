@@ -8,11 +8,10 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Directory import; relies on the bundler resolving the package folder to a file.
  */
-@JSImport("date-fns/addISOWeekYears", JSImport.Namespace)
+@JSImport("date-fns/fp/addISOWeekYears", JSImport.Namespace)
 @js.native
 object dateFnsAddISOWeekYearsMod extends js.Object {
   
-  @JSImport("date-fns/addISOWeekYears", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn2[Double, |[js.Date, Double], js.Date]]
 }

@@ -5,14 +5,13 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/addMilliseconds/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/addMilliseconds/index", JSImport.Namespace)
 @js.native
 object dateFnsAddMillisecondsIndexMod extends js.Object {
   
   /**
    * Double matches JavaScript's number type, so amounts beyond Int range are representable.
    */
-  @JSImport("date-fns/addMilliseconds/index.js", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn2[Double, |[js.Date, Double], js.Date]]
 }

@@ -8,11 +8,10 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Kept alongside the index.js variant; changing either string changes only its own import.
  */
-@JSImport("date-fns/addMilliseconds", JSImport.Namespace)
+@JSImport("date-fns/fp/addMilliseconds", JSImport.Namespace)
 @js.native
 object dateFnsAddMillisecondsMod extends js.Object {
   
-  @JSImport("date-fns/addMilliseconds", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn2[Double, |[js.Date, Double], js.Date]]
 }

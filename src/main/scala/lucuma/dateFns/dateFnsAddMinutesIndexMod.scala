@@ -5,14 +5,13 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/addMinutes/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/addMinutes/index", JSImport.Namespace)
 @js.native
 object dateFnsAddMinutesIndexMod extends js.Object {
   
   /**
    * TopLevel wraps the default export so it is typed as the curried function.
    */
-  @JSImport("date-fns/addMinutes/index.js", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn2[Double, |[js.Date, Double], js.Date]]
 }

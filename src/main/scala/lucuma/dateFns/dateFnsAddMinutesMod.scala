@@ -8,11 +8,10 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Object name differs from the index.js variant; both must stay distinct in this package.
  */
-@JSImport("date-fns/addMinutes", JSImport.Namespace)
+@JSImport("date-fns/fp/addMinutes", JSImport.Namespace)
 @js.native
 object dateFnsAddMinutesMod extends js.Object {
   
-  @JSImport("date-fns/addMinutes", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn2[Double, |[js.Date, Double], js.Date]]
 }

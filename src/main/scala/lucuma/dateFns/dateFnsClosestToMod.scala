@@ -6,10 +6,10 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Default export of date-fns/closestTo; the array elements and the target may each be a Date or a
+ * Default export of date-fns/fp/closestTo; the array elements and the target may each be a Date or a
  * number.
  */
-@JSImport("date-fns/closestTo", JSImport.Default)
+@JSImport("date-fns/fp/closestTo", JSImport.Namespace)
 @js.native
 object dateFnsClosestToMod extends js.Object {
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * The comparison result comes back as Double; both inputs may be a Date or a numeric timestamp.
  */
-@JSImport("date-fns/compareAsc/index", JSImport.Default)
+@JSImport("date-fns/fp/compareAsc/index", JSImport.Namespace)
 @js.native
 object dateFnsCompareAscIndexMod extends js.Object {
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Same type as the /index facade, but imported from the bare module path.
  */
-@JSImport("date-fns/compareAsc", JSImport.Default)
+@JSImport("date-fns/fp/compareAsc", JSImport.Namespace)
 @js.native
 object dateFnsCompareAscMod extends js.Object {
 

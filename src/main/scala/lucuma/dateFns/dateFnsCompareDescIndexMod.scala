@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Default export of compareDesc/index; both inputs accept a Date or a numeric timestamp.
  */
-@JSImport("date-fns/compareDesc/index", JSImport.Default)
+@JSImport("date-fns/fp/compareDesc/index", JSImport.Namespace)
 @js.native
 object dateFnsCompareDescIndexMod extends js.Object {
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Same type as the /index facade, but imported from the bare module path.
  */
-@JSImport("date-fns/compareDesc", JSImport.Default)
+@JSImport("date-fns/fp/compareDesc", JSImport.Namespace)
 @js.native
 object dateFnsCompareDescMod extends js.Object {
 

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/differenceInBusinessDays/index", JSImport.Default)
+@JSImport("date-fns/fp/differenceInBusinessDays/index", JSImport.Namespace)
 @js.native
 object dateFnsDifferenceInBusinessDaysIndexMod extends js.Object {
 

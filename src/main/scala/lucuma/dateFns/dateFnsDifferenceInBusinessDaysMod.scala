@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Default export of differenceInBusinessDays; the count comes back as Double, not Int.
  */
-@JSImport("date-fns/differenceInBusinessDays", JSImport.Default)
+@JSImport("date-fns/fp/differenceInBusinessDays", JSImport.Namespace)
 @js.native
 object dateFnsDifferenceInBusinessDaysMod extends js.Object {
 

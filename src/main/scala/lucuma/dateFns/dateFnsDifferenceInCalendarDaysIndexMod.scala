@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Both inputs are a Date or a numeric timestamp; the day count is returned as Double.
  */
-@JSImport("date-fns/differenceInCalendarDays/index", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarDays/index", JSImport.Namespace)
 @js.native
 object dateFnsDifferenceInCalendarDaysIndexMod extends js.Object {
 

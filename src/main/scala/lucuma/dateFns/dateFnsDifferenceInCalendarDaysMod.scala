@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Bare-path import of differenceInCalendarDays, with the same type as the /index facade.
  */
-@JSImport("date-fns/differenceInCalendarDays", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarDays", JSImport.Namespace)
 @js.native
 object dateFnsDifferenceInCalendarDaysMod extends js.Object {
 

@@ -6,9 +6,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * JSImport.Default binds the module's default export from this path, not a named member.
+ * The namespace's default member is the module's default export, not a named member.
  */
-@JSImport("date-fns/differenceInCalendarISOWeekYears/index", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarISOWeekYears/index", JSImport.Namespace)
 @js.native
 object dateFnsDifferenceInCalendarISOWeekYearsIndexMod extends js.Object {
 

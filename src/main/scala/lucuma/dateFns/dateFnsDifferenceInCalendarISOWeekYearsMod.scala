@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Same type as the /index facade; the ISO week-year difference is returned as Double.
  */
-@JSImport("date-fns/differenceInCalendarISOWeekYears", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarISOWeekYears", JSImport.Namespace)
 @js.native
 object dateFnsDifferenceInCalendarISOWeekYearsMod extends js.Object {
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Default export of differenceInCalendarISOWeeks/index; both arguments accept a Date or a numeric
  * timestamp.
  */
-@JSImport("date-fns/differenceInCalendarISOWeeks/index", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarISOWeeks/index", JSImport.Namespace)
 @js.native
 object dateFnsDifferenceInCalendarISOWeeksIndexMod extends js.Object {
 

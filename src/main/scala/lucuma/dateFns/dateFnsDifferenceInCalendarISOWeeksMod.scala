@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Same type as the /index facade, imported from the bare path; the week count arrives as Double.
  */
-@JSImport("date-fns/differenceInCalendarISOWeeks", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarISOWeeks", JSImport.Namespace)
 @js.native
 object dateFnsDifferenceInCalendarISOWeeksMod extends js.Object {
 

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/differenceInCalendarMonths/index", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarMonths/index", JSImport.Namespace)
 @js.native
 object dateFnsDifferenceInCalendarMonthsIndexMod extends js.Object {
 

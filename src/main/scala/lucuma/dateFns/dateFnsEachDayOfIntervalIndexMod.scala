@@ -7,6 +7,6 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Imports the whole module as a namespace; the nested default object selects its default export.
  */
-@JSImport("date-fns/eachDayOfIntervalIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/eachDayOfInterval/index", JSImport.Namespace)
 @js.native
 object dateFnsEachDayOfIntervalIndexMod extends js.Object { @js.native object default extends TopLevel[CurriedFn1[Interval, js.Array[js.Date]]] }

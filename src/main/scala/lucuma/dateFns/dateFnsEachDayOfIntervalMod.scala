@@ -7,6 +7,6 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Module path must match a real date-fns file, or bundling fails.
  */
-@JSImport("date-fns/eachDayOfInterval", JSImport.Namespace)
+@JSImport("date-fns/fp/eachDayOfInterval", JSImport.Namespace)
 @js.native
 object dateFnsEachDayOfIntervalMod extends js.Object { @js.native object default extends TopLevel[CurriedFn1[Interval, js.Array[js.Date]]] }

@@ -7,6 +7,6 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * The result is a JS array of js.Date, not a Scala collection.
  */
-@JSImport("date-fns/eachMonthOfIntervalIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/eachMonthOfInterval/index", JSImport.Namespace)
 @js.native
 object dateFnsEachMonthOfIntervalIndexMod extends js.Object { @js.native object default extends TopLevel[CurriedFn1[Interval, js.Array[js.Date]]] }

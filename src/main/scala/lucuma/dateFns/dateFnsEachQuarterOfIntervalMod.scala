@@ -7,6 +7,6 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * The Interval argument type is not checked at runtime against the JS function.
  */
-@JSImport("date-fns/eachQuarterOfInterval", JSImport.Namespace)
+@JSImport("date-fns/fp/eachQuarterOfInterval", JSImport.Namespace)
 @js.native
 object dateFnsEachQuarterOfIntervalMod extends js.Object { @js.native object default extends TopLevel[CurriedFn1[Interval, js.Array[js.Date]]] }

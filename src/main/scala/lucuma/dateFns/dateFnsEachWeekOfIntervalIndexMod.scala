@@ -7,6 +7,6 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Namespace import; calling the object itself gets the module, not the function.
  */
-@JSImport("date-fns/eachWeekOfIntervalIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/eachWeekOfInterval/index", JSImport.Namespace)
 @js.native
 object dateFnsEachWeekOfIntervalIndexMod extends js.Object { @js.native object default extends TopLevel[CurriedFn1[Interval, js.Array[js.Date]]] }

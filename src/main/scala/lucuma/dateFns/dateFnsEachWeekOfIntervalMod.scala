@@ -7,6 +7,6 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * The path string is the only link to JS; a typo compiles fine.
  */
-@JSImport("date-fns/eachWeekOfInterval", JSImport.Namespace)
+@JSImport("date-fns/fp/eachWeekOfInterval", JSImport.Namespace)
 @js.native
 object dateFnsEachWeekOfIntervalMod extends js.Object { @js.native object default extends TopLevel[CurriedFn1[Interval, js.Array[js.Date]]] }

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Namespace import binds the whole module, so the function is its default member.
  */
-@JSImport("date-fns/eachWeekendOfYear/index", JSImport.Namespace)
+@JSImport("date-fns/fp/eachWeekendOfYear/index", JSImport.Namespace)
 @js.native
 object dateFnsEachWeekendOfYearIndexMod extends js.Object {
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Node resolves this directory import to its index, the same module as the /index facade.
  */
-@JSImport("date-fns/eachWeekendOfYear", JSImport.Namespace)
+@JSImport("date-fns/fp/eachWeekendOfYear", JSImport.Namespace)
 @js.native
 object dateFnsEachWeekendOfYearMod extends js.Object {
 

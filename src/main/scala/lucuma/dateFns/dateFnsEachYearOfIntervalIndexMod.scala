@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Callers reach the function through default, not through this module object.
  */
-@JSImport("date-fns/eachYearOfInterval/index", JSImport.Namespace)
+@JSImport("date-fns/fp/eachYearOfInterval/index", JSImport.Namespace)
 @js.native
 object dateFnsEachYearOfIntervalIndexMod extends js.Object {
 

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Takes an Interval, not a single date like the endOf facades.
  */
-@JSImport("date-fns/eachYearOfInterval", JSImport.Namespace)
+@JSImport("date-fns/fp/eachYearOfInterval", JSImport.Namespace)
 @js.native
 object dateFnsEachYearOfIntervalMod extends js.Object {
 

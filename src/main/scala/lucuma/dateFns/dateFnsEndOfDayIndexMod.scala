@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/endOfDay/index", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfDay/index", JSImport.Namespace)
 @js.native
 object dateFnsEndOfDayIndexMod extends js.Object {
 

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/endOfDay", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfDay", JSImport.Namespace)
 @js.native
 object dateFnsEndOfDayMod extends js.Object {
 

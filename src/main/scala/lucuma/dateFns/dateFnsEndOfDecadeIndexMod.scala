@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/endOfDecade/index", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfDecade/index", JSImport.Namespace)
 @js.native
 object dateFnsEndOfDecadeIndexMod extends js.Object {
 

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/endOfDecade", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfDecade", JSImport.Namespace)
 @js.native
 object dateFnsEndOfDecadeMod extends js.Object {
 

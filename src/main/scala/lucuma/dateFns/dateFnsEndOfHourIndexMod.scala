@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/endOfHour/index", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfHour/index", JSImport.Namespace)
 @js.native
 object dateFnsEndOfHourIndexMod extends js.Object {
 

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/endOfHour", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfHour", JSImport.Namespace)
 @js.native
 object dateFnsEndOfHourMod extends js.Object {
 

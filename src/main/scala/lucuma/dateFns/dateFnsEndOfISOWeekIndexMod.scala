@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/endOfISOWeek/index", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfISOWeek/index", JSImport.Namespace)
 @js.native
 object dateFnsEndOfISOWeekIndexMod extends js.Object {
 

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/endOfISOWeek", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfISOWeek", JSImport.Namespace)
 @js.native
 object dateFnsEndOfISOWeekMod extends js.Object {
 

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/endOfISOWeekYear/index", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfISOWeekYear/index", JSImport.Namespace)
 @js.native
 object dateFnsEndOfISOWeekYearIndexMod extends js.Object {
 

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/endOfISOWeekYear", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfISOWeekYear", JSImport.Namespace)
 @js.native
 object dateFnsEndOfISOWeekYearMod extends js.Object {
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Namespace import binds the module object; the callable is its default export.
  */
-@JSImport("date-fns/endOfMinute", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfMinute/index", JSImport.Namespace)
 @js.native
 object dateFnsEndOfMinuteIndexMod extends js.Object {
   

@@ -6,9 +6,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Same function, loaded from the ESM build path instead of the package entry.
+ * Same function as dateFnsEndOfMinuteIndexMod, loaded from the bare package path.
  */
-@JSImport("date-fns/esm/endOfMinute/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfMinute", JSImport.Namespace)
 @js.native
 object dateFnsEndOfMinuteMod extends js.Object {
   

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/endOfMonth", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfMonth/index", JSImport.Namespace)
 @js.native
 object dateFnsEndOfMonthIndexMod extends js.Object {
   

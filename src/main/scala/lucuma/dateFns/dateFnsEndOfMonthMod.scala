@@ -6,9 +6,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * ESM-path twin of the endOfMonth facade; keep both signatures in step.
+ * Bare-path twin of the endOfMonth index facade; keep both signatures in step.
  */
-@JSImport("date-fns/esm/endOfMonth/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfMonth", JSImport.Namespace)
 @js.native
 object dateFnsEndOfMonthMod extends js.Object {
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Namespace import binds the whole module; only its default export is exposed.
  */
-@JSImport("date-fns/endOfQuarter", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfQuarter/index", JSImport.Namespace)
 @js.native
 object dateFnsEndOfQuarterIndexMod extends js.Object {
   

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/esm/endOfQuarter/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfQuarter", JSImport.Namespace)
 @js.native
 object dateFnsEndOfQuarterMod extends js.Object {
   

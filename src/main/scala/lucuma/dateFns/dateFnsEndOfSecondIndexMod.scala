@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/endOfSecond", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfSecond/index", JSImport.Namespace)
 @js.native
 object dateFnsEndOfSecondIndexMod extends js.Object {
   

@@ -6,9 +6,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * ESM-path twin of the endOfSecond facade; both must keep matching signatures.
+ * Bare-path twin of the endOfSecond index facade; both must keep matching signatures.
  */
-@JSImport("date-fns/esm/endOfSecond/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfSecond", JSImport.Namespace)
 @js.native
 object dateFnsEndOfSecondMod extends js.Object {
   

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/endOfWeek", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfWeek/index", JSImport.Namespace)
 @js.native
 object dateFnsEndOfWeekIndexMod extends js.Object {
   

@@ -6,9 +6,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * ESM-path twin of the endOfWeek facade; keep both signatures in step.
+ * Bare-path twin of the endOfWeek index facade; keep both signatures in step.
  */
-@JSImport("date-fns/esm/endOfWeek/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfWeek", JSImport.Namespace)
 @js.native
 object dateFnsEndOfWeekMod extends js.Object {
   

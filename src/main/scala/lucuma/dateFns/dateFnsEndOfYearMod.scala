@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/esm/endOfYear/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfYear", JSImport.Namespace)
 @js.native
 object dateFnsEndOfYearMod extends js.Object {
   

@@ -13,7 +13,7 @@ import org.scalablytyped.runtime.TopLevel
  * boundaries the two disagree. This facade duplicates dateFnsFormatMod through the index path, so
  * both must change together.
  */
-@JSImport("date-fns/format/index", JSImport.Namespace)
+@JSImport("date-fns/fp/format/index", JSImport.Namespace)
 @js.native
 object dateFnsFormatIndexMod extends js.Object {
   

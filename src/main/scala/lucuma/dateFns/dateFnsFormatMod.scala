@@ -10,7 +10,7 @@ import org.scalablytyped.runtime.TopLevel
  * Mixing up `mm` (minute) and `MM` (month), or `hh` (1-12) and `HH` (0-23), still compiles and
  * still produces a string. Such mistakes show up only in the output.
  */
-@JSImport("date-fns/format", JSImport.Namespace)
+@JSImport("date-fns/fp/format", JSImport.Namespace)
 @js.native
 object dateFnsFormatMod extends js.Object {
   

@@ -6,7 +6,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/fp/formatRelative/index", JSImport.Default)
+@JSImport("date-fns/fp/formatRelative/index", JSImport.Namespace)
 object dateFnsFpFormatRelativeIndexMod extends js.Object {
   
   /**

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Same binding as the "/index" variant, imported through the package path instead.
  */
 @js.native
-@JSImport("date-fns/fp/formatRelative", JSImport.Default)
+@JSImport("date-fns/fp/formatRelative", JSImport.Namespace)
 object dateFnsFpFormatRelativeMod extends js.Object {
   
   /**

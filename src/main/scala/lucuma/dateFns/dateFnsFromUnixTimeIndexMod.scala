@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Default export of "date-fns/fromUnixTime/index", called through apply.
  */
 @js.native
-@JSImport("date-fns/fromUnixTime/index", JSImport.Default)
+@JSImport("date-fns/fromUnixTime/index", JSImport.Namespace)
 object dateFnsFromUnixTimeIndexMod extends js.Object {
   
   @js.native

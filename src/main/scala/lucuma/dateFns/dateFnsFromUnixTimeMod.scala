@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Same binding as the "/index" variant, imported through the package path.
  */
 @js.native
-@JSImport("date-fns/fromUnixTime", JSImport.Default)
+@JSImport("date-fns/fromUnixTime", JSImport.Namespace)
 object dateFnsFromUnixTimeMod extends js.Object {
   
   @js.native

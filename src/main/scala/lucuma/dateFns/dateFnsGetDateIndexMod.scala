@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Default export of "date-fns/getDate/index"; the overloads mirror the JavaScript signature.
  */
 @js.native
-@JSImport("date-fns/getDate/index", JSImport.Default)
+@JSImport("date-fns/getDate/index", JSImport.Namespace)
 object dateFnsGetDateIndexMod extends js.Object {
   
   @js.native

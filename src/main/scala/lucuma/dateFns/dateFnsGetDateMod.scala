@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Same binding as the "/index" variant, imported through the package path.
  */
 @js.native
-@JSImport("date-fns/getDate", JSImport.Default)
+@JSImport("date-fns/getDate", JSImport.Namespace)
 object dateFnsGetDateMod extends js.Object {
   
   @js.native

@@ -16,7 +16,7 @@ import dateFnsNumbers.{`6` => _6}
  * literals.
  */
 @js.native
-@JSImport("date-fns/getDay/index", JSImport.Default)
+@JSImport("date-fns/getDay/index", JSImport.Namespace)
 object dateFnsGetDayIndexMod extends js.Object {
   
   @js.native

@@ -15,7 +15,7 @@ import dateFnsNumbers.{`6` => _6}
  * Same binding as the "/index" variant, imported through the package path.
  */
 @js.native
-@JSImport("date-fns/getDay", JSImport.Default)
+@JSImport("date-fns/getDay", JSImport.Namespace)
 object dateFnsGetDayMod extends js.Object {
   
   @js.native

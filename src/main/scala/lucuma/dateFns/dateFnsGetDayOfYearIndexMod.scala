@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Default export of "date-fns/getDayOfYear/index"; accepts a js.Date or a millisecond timestamp.
  */
 @js.native
-@JSImport("date-fns/getDayOfYear/index", JSImport.Default)
+@JSImport("date-fns/getDayOfYear/index", JSImport.Namespace)
 object dateFnsGetDayOfYearIndexMod extends js.Object {
   
   @js.native

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Same binding as the "/index" variant, imported through the package path.
  */
 @js.native
-@JSImport("date-fns/getDayOfYear", JSImport.Default)
+@JSImport("date-fns/getDayOfYear", JSImport.Namespace)
 object dateFnsGetDayOfYearMod extends js.Object {
   
   @js.native

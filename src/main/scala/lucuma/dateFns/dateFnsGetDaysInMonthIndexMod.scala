@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Default export of "date-fns/getDaysInMonth/index"; accepts a js.Date or a millisecond timestamp.
  */
 @js.native
-@JSImport("date-fns/getDaysInMonth/index", JSImport.Default)
+@JSImport("date-fns/getDaysInMonth/index", JSImport.Namespace)
 object dateFnsGetDaysInMonthIndexMod extends js.Object {
   
   @js.native

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Same binding as the "/index" variant, imported through the package path.
  */
 @js.native
-@JSImport("date-fns/getDaysInMonth", JSImport.Default)
+@JSImport("date-fns/getDaysInMonth", JSImport.Namespace)
 object dateFnsGetDaysInMonthMod extends js.Object {
   
   @js.native

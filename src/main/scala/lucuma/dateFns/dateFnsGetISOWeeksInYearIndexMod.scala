@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/get_iso_weeks_in_year/index", JSImport.Namespace)
+@JSImport("date-fns/getISOWeeksInYear/index", JSImport.Namespace)
 object dateFnsGetISOWeeksInYearIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

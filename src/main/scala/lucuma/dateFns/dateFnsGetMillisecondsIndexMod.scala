@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/get_milliseconds/index", JSImport.Namespace)
+@JSImport("date-fns/getMilliseconds/index", JSImport.Namespace)
 object dateFnsGetMillisecondsIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

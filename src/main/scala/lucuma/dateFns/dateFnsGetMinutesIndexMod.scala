@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/get_minutes/index", JSImport.Namespace)
+@JSImport("date-fns/getMinutes/index", JSImport.Namespace)
 object dateFnsGetMinutesIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

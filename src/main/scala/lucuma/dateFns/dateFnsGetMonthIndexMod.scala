@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/get_month/index", JSImport.Namespace)
+@JSImport("date-fns/getMonth/index", JSImport.Namespace)
 object dateFnsGetMonthIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

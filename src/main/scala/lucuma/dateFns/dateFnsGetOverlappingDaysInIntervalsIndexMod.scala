@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/get_overlapping_days_in_intervals/index", JSImport.Namespace)
+@JSImport("date-fns/getOverlappingDaysInIntervals/index", JSImport.Namespace)
 object dateFnsGetOverlappingDaysInIntervalsIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

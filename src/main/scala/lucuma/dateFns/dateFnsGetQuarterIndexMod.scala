@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/get_quarter/index", JSImport.Namespace)
+@JSImport("date-fns/getQuarter/index", JSImport.Namespace)
 object dateFnsGetQuarterIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

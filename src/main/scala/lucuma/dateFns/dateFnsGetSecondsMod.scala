@@ -4,9 +4,9 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 /**
- * The underscore path is a separate module specifier that the bundler resolves on its own.
+ * Bare-path twin of dateFnsGetSecondsIndexMod; both reach one module.
  */
-@JSImport("date-fns/get_seconds", JSImport.Namespace)
+@JSImport("date-fns/getSeconds", JSImport.Namespace)
 @js.native
 object dateFnsGetSecondsMod extends js.Object {
   @js.native

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation._
 /**
  * Binds get_time, and a Double argument is taken as a millisecond timestamp.
  */
-@JSImport("date-fns/get_time", JSImport.Namespace)
+@JSImport("date-fns/getTime", JSImport.Namespace)
 @js.native
 object dateFnsGetTimeMod extends js.Object {
   @js.native

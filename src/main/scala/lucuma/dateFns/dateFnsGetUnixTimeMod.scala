@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation._
 /**
  * Gives seconds, not milliseconds, so multiply by 1000 before comparing with getTime.
  */
-@JSImport("date-fns/get_unix_time", JSImport.Namespace)
+@JSImport("date-fns/getUnixTime", JSImport.Namespace)
 @js.native
 object dateFnsGetUnixTimeMod extends js.Object {
   @js.native

@@ -4,7 +4,7 @@ import lucuma.dateFns.anon.FirstWeekContainsDateLocaleWeekStartsOn
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
-@JSImport("date-fns/get_week", JSImport.Namespace)
+@JSImport("date-fns/getWeek", JSImport.Namespace)
 @js.native
 object dateFnsGetWeekMod extends js.Object {
   @js.native

@@ -3,7 +3,7 @@ package lucuma.dateFns
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
-@JSImport("date-fns/get_week_of_month", JSImport.Namespace)
+@JSImport("date-fns/getWeekOfMonth", JSImport.Namespace)
 @js.native
 object dateFnsGetWeekOfMonthMod extends js.Object {
   @js.native

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
  * Binds date-fns isAfter. The comparison is strict, so equal instants return false.
  */
 @js.native
-@JSImport("date-fns/isAfter", JSImport.Default)
+@JSImport("date-fns/isAfter", JSImport.Namespace)
 object dateFnsIsAfterMod extends js.Object {
   @js.native
   object default extends js.Object {

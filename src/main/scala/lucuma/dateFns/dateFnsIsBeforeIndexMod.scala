@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
  * Imports isBefore through its explicit index path. Equal instants return false.
  */
 @js.native
-@JSImport("date-fns/isBefore/index", JSImport.Default)
+@JSImport("date-fns/isBefore/index", JSImport.Namespace)
 object dateFnsIsBeforeIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
  * are epoch millisecond timestamps.
  */
 @js.native
-@JSImport("date-fns/isBefore", JSImport.Default)
+@JSImport("date-fns/isBefore", JSImport.Namespace)
 object dateFnsIsBeforeMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/isDate/index", JSImport.Default)
+@JSImport("date-fns/isDate/index", JSImport.Namespace)
 object dateFnsIsDateIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

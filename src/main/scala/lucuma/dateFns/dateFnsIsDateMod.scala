@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/isDate", JSImport.Default)
+@JSImport("date-fns/isDate", JSImport.Namespace)
 object dateFnsIsDateMod extends js.Object {
   @js.native
   object default extends js.Object {

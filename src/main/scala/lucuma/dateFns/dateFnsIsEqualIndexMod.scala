@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/isEqual/index", JSImport.Default)
+@JSImport("date-fns/isEqual/index", JSImport.Namespace)
 object dateFnsIsEqualIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

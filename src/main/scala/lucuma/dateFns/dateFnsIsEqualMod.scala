@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
  * timestamps.
  */
 @js.native
-@JSImport("date-fns/isEqual", JSImport.Default)
+@JSImport("date-fns/isEqual", JSImport.Namespace)
 object dateFnsIsEqualMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/isExists", JSImport.Default)
+@JSImport("date-fns/isExists", JSImport.Namespace)
 object dateFnsIsExistsMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/index", "isFriday")
+@JSImport("date-fns/isFriday/index", JSImport.Namespace)
 object dateFnsIsFridayIndexMod extends js.Object {
   
   /**

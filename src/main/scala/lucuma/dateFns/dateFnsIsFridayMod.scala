@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns", "isFriday")
+@JSImport("date-fns/isFriday", JSImport.Namespace)
 object dateFnsIsFridayMod extends js.Object {
   /**
    * @param date - the date to check

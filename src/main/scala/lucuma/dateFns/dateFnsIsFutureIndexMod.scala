@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/index", "isFuture")
+@JSImport("date-fns/isFuture/index", JSImport.Namespace)
 object dateFnsIsFutureIndexMod extends js.Object {
   
   @js.native

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns", "isFuture")
+@JSImport("date-fns/isFuture", JSImport.Namespace)
 object dateFnsIsFutureMod extends js.Object {
   /**
    * @param date - the date to check

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/index", "isLastDayOfMonth")
+@JSImport("date-fns/isLastDayOfMonth/index", JSImport.Namespace)
 object dateFnsIsLastDayOfMonthIndexMod extends js.Object {
   
   @js.native

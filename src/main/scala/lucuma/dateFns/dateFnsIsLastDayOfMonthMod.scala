@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns", "isLastDayOfMonth")
+@JSImport("date-fns/isLastDayOfMonth", JSImport.Namespace)
 object dateFnsIsLastDayOfMonthMod extends js.Object {
   /**
    * @param date - the date to check

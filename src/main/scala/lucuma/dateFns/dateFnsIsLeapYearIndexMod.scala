@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/index", "isLeapYear")
+@JSImport("date-fns/isLeapYear/index", JSImport.Namespace)
 object dateFnsIsLeapYearIndexMod extends js.Object {
   
   @js.native

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns", "isLeapYear")
+@JSImport("date-fns/isLeapYear", JSImport.Namespace)
 object dateFnsIsLeapYearMod extends js.Object {
   /**
    * @param date - the date to check

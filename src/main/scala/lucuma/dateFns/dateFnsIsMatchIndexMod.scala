@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/index", "isMatch")
+@JSImport("date-fns/isMatch/index", JSImport.Namespace)
 object dateFnsIsMatchIndexMod extends js.Object {
   
   @js.native

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns", "isMatch")
+@JSImport("date-fns/isMatch", JSImport.Namespace)
 object dateFnsIsMatchMod extends js.Object {
   /**
    * @param dateString - the date string to verify

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/index", "isMonday")
+@JSImport("date-fns/isMonday/index", JSImport.Namespace)
 object dateFnsIsMondayIndexMod extends js.Object {
   
   @js.native

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns", "isMonday")
+@JSImport("date-fns/isMonday", JSImport.Namespace)
 object dateFnsIsMondayMod extends js.Object {
   /**
    * @param date - the date to check

@@ -12,7 +12,6 @@ object dateFnsIsSameWeekMod extends js.Object {
    * Binds the default export; each overload calls the same JS function with different Scala
    * argument types.
    */
-  @JSImport("date-fns/isSameWeek", JSImport.Default)
   @js.native
   object default extends js.Object {
     def apply(dateLeft: js.Date, dateRight: js.Date): Boolean = js.native

@@ -6,7 +6,6 @@ import scala.scalajs.js.annotation._
 @js.native
 @JSImport("date-fns/isSameYear/index", JSImport.Namespace)
 object dateFnsIsSameYearIndexMod extends js.Object {
-  @JSImport("date-fns/isSameYear/index", JSImport.Default)
   @js.native
   object default extends js.Object {
     /**

@@ -10,7 +10,6 @@ object dateFnsIsSameYearMod extends js.Object {
    * Default export binding; overloads cover each Date and number pairing because the facade
    * declares no union type.
    */
-  @JSImport("date-fns/isSameYear", JSImport.Default)
   @js.native
   object default extends js.Object {
     def apply(dateLeft: js.Date, dateRight: js.Date): Boolean = js.native

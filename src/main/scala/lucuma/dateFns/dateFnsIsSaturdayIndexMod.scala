@@ -6,7 +6,6 @@ import scala.scalajs.js.annotation._
 @js.native
 @JSImport("date-fns/isSaturday/index", JSImport.Namespace)
 object dateFnsIsSaturdayIndexMod extends js.Object {
-  @JSImport("date-fns/isSaturday/index", JSImport.Default)
   @js.native
   object default extends js.Object {
     /**

@@ -9,7 +9,6 @@ object dateFnsIsSaturdayMod extends js.Object {
   /**
    * Call through default, since the enclosing namespace object declares no apply of its own.
    */
-  @JSImport("date-fns/isSaturday", JSImport.Default)
   @js.native
   object default extends js.Object {
     def apply(date: js.Date): Boolean = js.native

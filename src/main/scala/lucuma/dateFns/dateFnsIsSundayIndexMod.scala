@@ -6,7 +6,6 @@ import scala.scalajs.js.annotation._
 @js.native
 @JSImport("date-fns/isSunday/index", JSImport.Namespace)
 object dateFnsIsSundayIndexMod extends js.Object {
-  @JSImport("date-fns/isSunday/index", JSImport.Default)
   @js.native
   object default extends js.Object {
     /**

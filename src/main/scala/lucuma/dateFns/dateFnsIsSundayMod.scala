@@ -9,7 +9,6 @@ object dateFnsIsSundayMod extends js.Object {
   /**
    * Call through default, since the namespace object declares no apply.
    */
-  @JSImport("date-fns/isSunday", JSImport.Default)
   @js.native
   object default extends js.Object {
     def apply(date: js.Date): Boolean = js.native

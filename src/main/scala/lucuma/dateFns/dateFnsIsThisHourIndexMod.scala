@@ -6,7 +6,6 @@ import scala.scalajs.js.annotation._
 @js.native
 @JSImport("date-fns/isThisHour/index", JSImport.Namespace)
 object dateFnsIsThisHourIndexMod extends js.Object {
-  @JSImport("date-fns/isThisHour/index", JSImport.Default)
   @js.native
   object default extends js.Object {
     /**

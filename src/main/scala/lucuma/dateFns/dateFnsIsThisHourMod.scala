@@ -9,7 +9,6 @@ object dateFnsIsThisHourMod extends js.Object {
   /**
    * The result depends on when it is called, not only on the argument.
    */
-  @JSImport("date-fns/isThisHour", JSImport.Default)
   @js.native
   object default extends js.Object {
     def apply(date: js.Date): Boolean = js.native

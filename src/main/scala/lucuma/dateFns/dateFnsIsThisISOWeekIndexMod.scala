@@ -6,7 +6,6 @@ import scala.scalajs.js.annotation._
 @js.native
 @JSImport("date-fns/isThisISOWeek/index", JSImport.Namespace)
 object dateFnsIsThisISOWeekIndexMod extends js.Object {
-  @JSImport("date-fns/isThisISOWeek/index", JSImport.Default)
   @js.native
   object default extends js.Object {
     /**

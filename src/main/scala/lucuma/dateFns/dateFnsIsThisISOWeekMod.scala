@@ -4,11 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Binds the default export; the third argument names the global used when building without
- * modules.
+ * Binds the default export through the namespace import.
  */
 @js.native
-@JSImport("date-fns/isThisISOWeek", JSImport.Default, "isThisISOWeek/index")
+@JSImport("date-fns/isThisISOWeek", JSImport.Namespace)
 object dateFnsIsThisISOWeekMod extends js.Object {
   @js.native
   object default extends js.Object {

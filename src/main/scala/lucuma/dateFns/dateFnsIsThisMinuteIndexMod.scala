@@ -4,11 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Same module as dateFnsIsThisMinuteMod; only the global fallback name used without modules
- * differs.
+ * Same module as dateFnsIsThisMinuteMod, through its index path.
  */
 @js.native
-@JSImport("date-fns/isThisMinute", JSImport.Default, "isThisMinute/index")
+@JSImport("date-fns/isThisMinute/index", JSImport.Namespace)
 object dateFnsIsThisMinuteIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

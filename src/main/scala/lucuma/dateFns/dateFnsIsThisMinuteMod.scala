@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/isThisMinute", JSImport.Default, "isThisMinute")
+@JSImport("date-fns/isThisMinute", JSImport.Namespace)
 object dateFnsIsThisMinuteMod extends js.Object {
   /**
    * Calls resolve to the member named default on the imported value, not the value itself.

@@ -4,10 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Same module as dateFnsIsThisMonthMod; only the no-module global fallback name differs.
+ * Same module as dateFnsIsThisMonthMod, through its index path.
  */
 @js.native
-@JSImport("date-fns/isThisMonth", JSImport.Default, "isThisMonth/index")
+@JSImport("date-fns/isThisMonth/index", JSImport.Namespace)
 object dateFnsIsThisMonthIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/isThisMonth", JSImport.Default, "isThisMonth")
+@JSImport("date-fns/isThisMonth", JSImport.Namespace)
 object dateFnsIsThisMonthMod extends js.Object {
   /**
    * Calls resolve to the member named default on the imported value, not the value itself.

@@ -4,10 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Same module as dateFnsIsThisQuarterMod; only the no-module global fallback name differs.
+ * Same module as dateFnsIsThisQuarterMod, through its index path.
  */
 @js.native
-@JSImport("date-fns/isThisQuarter", JSImport.Default, "isThisQuarter/index")
+@JSImport("date-fns/isThisQuarter/index", JSImport.Namespace)
 object dateFnsIsThisQuarterIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

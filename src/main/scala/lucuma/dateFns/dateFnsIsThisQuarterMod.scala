@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/isThisQuarter", JSImport.Default, "isThisQuarter")
+@JSImport("date-fns/isThisQuarter", JSImport.Namespace)
 object dateFnsIsThisQuarterMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,10 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Same module as dateFnsIsThisSecondMod; only the no-module global fallback name differs.
+ * Same module as dateFnsIsThisSecondMod, through its index path.
  */
 @js.native
-@JSImport("date-fns/isThisSecond", JSImport.Default, "isThisSecond/index")
+@JSImport("date-fns/isThisSecond/index", JSImport.Namespace)
 object dateFnsIsThisSecondIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

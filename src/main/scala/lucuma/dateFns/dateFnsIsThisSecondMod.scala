@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/isThisSecond", JSImport.Default, "isThisSecond")
+@JSImport("date-fns/isThisSecond", JSImport.Namespace)
 object dateFnsIsThisSecondMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/isThisWeek", JSImport.Default, "isThisWeek/index")
+@JSImport("date-fns/isThisWeek/index", JSImport.Namespace)
 object dateFnsIsThisWeekIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/isThisWeek", JSImport.Default, "isThisWeek")
+@JSImport("date-fns/isThisWeek", JSImport.Namespace)
 object dateFnsIsThisWeekMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,11 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/isThursday", JSImport.Default)
+@JSImport("date-fns/isThursday", JSImport.Namespace)
 object dateFnsIsThursdayMod extends js.Object {
   
   @js.native
-  @JSImport("date-fns/isThursday", JSImport.Default)
   object default extends js.Object {
     /**
      * A Double argument is read by date-fns as a millisecond timestamp.

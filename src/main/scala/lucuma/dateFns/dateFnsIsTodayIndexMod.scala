@@ -4,11 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/isToday/index.js", JSImport.Default)
+@JSImport("date-fns/isToday/index", JSImport.Namespace)
 object dateFnsIsTodayIndexMod extends js.Object {
   
   @js.native
-  @JSImport("date-fns/isToday/index.js", JSImport.Default)
   object default extends js.Object {
     /**
      * Result depends on the current clock, so repeated calls can differ.

@@ -4,11 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/isToday", JSImport.Default)
+@JSImport("date-fns/isToday", JSImport.Namespace)
 object dateFnsIsTodayMod extends js.Object {
   
   @js.native
-  @JSImport("date-fns/isToday", JSImport.Default)
   object default extends js.Object {
     /**
      * The Double overload passes a millisecond timestamp rather than a js.Date.

@@ -4,11 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/isTomorrow", JSImport.Default)
+@JSImport("date-fns/isTomorrow", JSImport.Namespace)
 object dateFnsIsTomorrowMod extends js.Object {
   
   @js.native
-  @JSImport("date-fns/isTomorrow", JSImport.Default)
   object default extends js.Object {
     /**
      * Depends on the current clock; the same argument can give different results.

@@ -4,11 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/isTuesday", JSImport.Default)
+@JSImport("date-fns/isTuesday", JSImport.Namespace)
 object dateFnsIsTuesdayMod extends js.Object {
   
   @js.native
-  @JSImport("date-fns/isTuesday", JSImport.Default)
   object default extends js.Object {
     /**
      * Double is taken as epoch milliseconds, with the same meaning as the js.Date overload.

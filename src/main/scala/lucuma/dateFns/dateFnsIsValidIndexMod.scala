@@ -4,11 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/isValid/index.js", JSImport.Default)
+@JSImport("date-fns/isValid/index", JSImport.Namespace)
 object dateFnsIsValidIndexMod extends js.Object {
   
   @js.native
-  @JSImport("date-fns/isValid/index.js", JSImport.Default)
   object default extends js.Object {
     /**
      * Typed js.Any, so any JavaScript value compiles as an argument.

@@ -4,11 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/isValid", JSImport.Default)
+@JSImport("date-fns/isValid", JSImport.Namespace)
 object dateFnsIsValidMod extends js.Object {
   
   @js.native
-  @JSImport("date-fns/isValid", JSImport.Default)
   object default extends js.Object {
     /**
      * Unlike the other predicates, this takes any value, not just dates.

@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 // Facade for the default export of date-fns' isWednesday (index entry point).
+@JSImport("date-fns/isWednesday/index", JSImport.Namespace)
 @js.native
 object dateFnsIsWednesdayIndexMod extends js.Object:
 

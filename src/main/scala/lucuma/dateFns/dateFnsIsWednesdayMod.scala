@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 // Facade for the default export of date-fns' isWednesday.
+@JSImport("date-fns/isWednesday", JSImport.Namespace)
 @js.native
 object dateFnsIsWednesdayMod extends js.Object:
 

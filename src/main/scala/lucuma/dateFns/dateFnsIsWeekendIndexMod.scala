@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 // Facade for the default export of date-fns' isWeekend (index entry point).
+@JSImport("date-fns/isWeekend/index", JSImport.Namespace)
 @js.native
 object dateFnsIsWeekendIndexMod extends js.Object:
 

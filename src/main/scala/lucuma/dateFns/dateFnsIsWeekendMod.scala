@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 // Facade for the default export of date-fns' isWeekend.
+@JSImport("date-fns/isWeekend", JSImport.Namespace)
 @js.native
 object dateFnsIsWeekendMod extends js.Object:
 

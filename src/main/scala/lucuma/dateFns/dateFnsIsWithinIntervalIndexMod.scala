@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 // Facade for the default export of date-fns' isWithinInterval (index entry point).
+@JSImport("date-fns/isWithinInterval/index", JSImport.Namespace)
 @js.native
 object dateFnsIsWithinIntervalIndexMod extends js.Object:
 

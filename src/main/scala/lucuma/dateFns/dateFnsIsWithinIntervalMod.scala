@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 // Facade for the default export of date-fns' isWithinInterval.
+@JSImport("date-fns/isWithinInterval", JSImport.Namespace)
 @js.native
 object dateFnsIsWithinIntervalMod extends js.Object:
 

@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 // Facade for the default export of date-fns' isYesterday (index entry point).
+@JSImport("date-fns/isYesterday/index", JSImport.Namespace)
 @js.native
 object dateFnsIsYesterdayIndexMod extends js.Object:
 

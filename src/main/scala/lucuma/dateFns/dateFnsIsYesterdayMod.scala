@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 // Facade for the default export of date-fns' isYesterday.
+@JSImport("date-fns/isYesterday", JSImport.Namespace)
 @js.native
 object dateFnsIsYesterdayMod extends js.Object:
 

@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 // Facade for the default export of date-fns' lastDayOfDecade.
+@JSImport("date-fns/lastDayOfDecade", JSImport.Namespace)
 @js.native
 object dateFnsLastDayOfDecadeMod extends js.Object:
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * JavaScript.
  */
 @js.native
-@JSImport("date-fns/lastDayOfYear", JSImport.Default)
+@JSImport("date-fns/lastDayOfYear", JSImport.Namespace)
 object dateFnsLastDayOfYearMod extends js.Object {
   /**
    * The Double overload takes a millisecond timestamp in place of a Date.

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/lightFormat/index", JSImport.Default)
+@JSImport("date-fns/lightFormat/index", JSImport.Namespace)
 object dateFnsLightFormatIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

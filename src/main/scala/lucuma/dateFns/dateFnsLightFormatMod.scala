@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/lightFormat", JSImport.Default)
+@JSImport("date-fns/lightFormat", JSImport.Namespace)
 object dateFnsLightFormatMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -5,7 +5,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/max/index", JSImport.Default)
+@JSImport("date-fns/max/index", JSImport.Namespace)
 object dateFnsMaxIndexMod extends js.Object {
   /**
    * The array may mix Dates and millisecond timestamps; the result is typed as a Date.

@@ -5,7 +5,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/max", JSImport.Default)
+@JSImport("date-fns/max", JSImport.Namespace)
 object dateFnsMaxMod extends js.Object {
   /**
    * Same call as the index variant, reached through the shorter module path.

@@ -5,7 +5,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/min/index", JSImport.Default)
+@JSImport("date-fns/min/index", JSImport.Namespace)
 object dateFnsMinIndexMod extends js.Object {
   /**
    * The array may mix Dates and millisecond timestamps; the result is typed as a Date.

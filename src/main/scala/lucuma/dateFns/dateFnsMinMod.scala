@@ -5,7 +5,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/min", JSImport.Default)
+@JSImport("date-fns/min", JSImport.Namespace)
 object dateFnsMinMod extends js.Object {
   /**
    * Same call as the index variant, reached through the shorter module path.

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/parseISO/index", JSImport.Default)
+@JSImport("date-fns/parseISO/index", JSImport.Namespace)
 object dateFnsParseISOIndexMod extends js.Object {
   /**
    * Input is a string only; the second overload adds an AdditionalDigits options object.

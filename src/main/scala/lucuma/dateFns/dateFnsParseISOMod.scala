@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/parseISO", JSImport.Default)
+@JSImport("date-fns/parseISO", JSImport.Namespace)
 object dateFnsParseISOMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/parse/index", JSImport.Default)
+@JSImport("date-fns/parse/index", JSImport.Namespace)
 object dateFnsParseIndexMod extends js.Object {
   /**
    * referenceDate supplies the values the format string leaves out. It may be a Date or a

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
   *   }}}
   */
 @js.native
-@JSImport("date-fns/parseJSON/index", JSImport.Default)
+@JSImport("date-fns/parseJSON/index", JSImport.Namespace)
 object dateFnsParseJSONIndexMod extends js.Object {
   /**
    * Three overloads cover a JSON date string, a Date and a millisecond timestamp, and each returns

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Scala picks the overload statically. A Double argument is read as epoch milliseconds.
  */
-@JSImport("date-fns/parseJSON", JSImport.Default)
+@JSImport("date-fns/parseJSON", JSImport.Namespace)
 @js.native
 object dateFnsParseJSONMod extends js.Object {
   @js.native

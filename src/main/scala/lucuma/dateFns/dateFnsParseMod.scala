@@ -4,7 +4,7 @@ import lucuma.dateFns.anon.UseAdditionalDayOfYearTokensUseAdditionalWeekYearToke
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/parse", JSImport.Default)
+@JSImport("date-fns/parse", JSImport.Namespace)
 @js.native
 object dateFnsParseMod extends js.Object {
   @js.native

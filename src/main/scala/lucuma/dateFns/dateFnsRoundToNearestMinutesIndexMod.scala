@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Mirrors dateFnsRoundToNearestMinutesMod through the explicit index path. Without options it
  * rounds to the nearest whole minute.
  */
-@JSImport("date-fns/roundToNearestMinutes/index", JSImport.Default)
+@JSImport("date-fns/roundToNearestMinutes/index", JSImport.Namespace)
 @js.native
 object dateFnsRoundToNearestMinutesIndexMod extends js.Object {
   @js.native

@@ -4,7 +4,7 @@ import lucuma.dateFns.anon.NearestTo
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/roundToNearestMinutes", JSImport.Default)
+@JSImport("date-fns/roundToNearestMinutes", JSImport.Namespace)
 @js.native
 object dateFnsRoundToNearestMinutesMod extends js.Object {
   @js.native

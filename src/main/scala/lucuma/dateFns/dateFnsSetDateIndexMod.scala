@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Same signatures as dateFnsSetDateMod, imported through the explicit index path.
  */
-@JSImport("date-fns/setDate/index", JSImport.Default)
+@JSImport("date-fns/setDate/index", JSImport.Namespace)
 @js.native
 object dateFnsSetDateIndexMod extends js.Object {
   @js.native

@@ -3,7 +3,7 @@ package lucuma.dateFns
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/setDate", JSImport.Default)
+@JSImport("date-fns/setDate", JSImport.Namespace)
 @js.native
 object dateFnsSetDateMod extends js.Object {
   @js.native

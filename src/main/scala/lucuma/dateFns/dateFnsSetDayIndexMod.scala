@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Same signatures as dateFnsSetDayMod, imported through the explicit index path.
  */
-@JSImport("date-fns/setDay/index", JSImport.Default)
+@JSImport("date-fns/setDay/index", JSImport.Namespace)
 @js.native
 object dateFnsSetDayIndexMod extends js.Object {
   @js.native

@@ -4,7 +4,7 @@ import lucuma.dateFns.anon.Locale
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/setDay", JSImport.Default)
+@JSImport("date-fns/setDay", JSImport.Namespace)
 @js.native
 object dateFnsSetDayMod extends js.Object {
   @js.native

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Same signatures as dateFnsSetDayOfYearMod, imported through the explicit index path.
  */
-@JSImport("date-fns/setDayOfYear/index", JSImport.Default)
+@JSImport("date-fns/setDayOfYear/index", JSImport.Namespace)
 @js.native
 object dateFnsSetDayOfYearIndexMod extends js.Object {
   @js.native

@@ -3,7 +3,7 @@ package lucuma.dateFns
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/setDayOfYear", JSImport.Default)
+@JSImport("date-fns/setDayOfYear", JSImport.Namespace)
 @js.native
 object dateFnsSetDayOfYearMod extends js.Object {
   @js.native

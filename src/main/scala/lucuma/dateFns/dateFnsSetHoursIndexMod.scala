@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
   * @param hours
   *   The hours of the new date
   */
-@JSImport("date-fns/_lib/setHours/index", JSImport.Namespace)
+@JSImport("date-fns/setHours/index", JSImport.Namespace)
 @js.native
 object dateFnsSetHoursIndexMod extends js.Object {
 

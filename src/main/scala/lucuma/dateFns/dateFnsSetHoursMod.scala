@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
   * @param hours
   *   The hours of the new date
   */
-@JSImport("date-fns/set_hours/index", JSImport.Namespace)
+@JSImport("date-fns/setHours", JSImport.Namespace)
 @js.native
 object dateFnsSetHoursMod extends js.Object {
 

@@ -9,13 +9,12 @@ import scala.scalajs.js.annotation._
   * @param day
   *   The day of the new date
   */
-@JSImport("date-fns/_lib/setISODay/index", JSImport.Namespace)
+@JSImport("date-fns/setISODay/index", JSImport.Namespace)
 @js.native
 object dateFnsSetISODayIndexMod extends js.Object {
 
   /**
-   * Bound under _lib; dateFnsSetISODayMod declares identical signatures for the set_i_s_o_day
-   * path.
+   * dateFnsSetISODayMod declares identical signatures for the bare path.
    */
   @js.native
   object default extends js.Object {

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
   * @param day
   *   The day of the new date
   */
-@JSImport("date-fns/set_i_s_o_day/index", JSImport.Namespace)
+@JSImport("date-fns/setISODay", JSImport.Namespace)
 @js.native
 object dateFnsSetISODayMod extends js.Object {
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
   * @param isoWeek
   *   The ISO week of the new date
   */
-@JSImport("date-fns/_lib/setISOWeek/index", JSImport.Namespace)
+@JSImport("date-fns/setISOWeek/index", JSImport.Namespace)
 @js.native
 object dateFnsSetISOWeekIndexMod extends js.Object {
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
   * @param isoWeek
   *   The ISO week of the new date
   */
-@JSImport("date-fns/set_i_s_o_week/index", JSImport.Namespace)
+@JSImport("date-fns/setISOWeek", JSImport.Namespace)
 @js.native
 object dateFnsSetISOWeekMod extends js.Object {
 

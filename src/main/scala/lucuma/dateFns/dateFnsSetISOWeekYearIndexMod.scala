@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
   * @param isoWeekYear
   *   The ISO week-numbering year of the new date
   */
-@JSImport("date-fns/_lib/setISOWeekYear/index", JSImport.Namespace)
+@JSImport("date-fns/setISOWeekYear/index", JSImport.Namespace)
 @js.native
 object dateFnsSetISOWeekYearIndexMod extends js.Object {
 

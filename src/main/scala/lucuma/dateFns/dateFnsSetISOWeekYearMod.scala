@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
   * @param isoWeekYear
   *   The ISO week-numbering year of the new date
   */
-@JSImport("date-fns/set_i_s_o_week_year/index", JSImport.Namespace)
+@JSImport("date-fns/setISOWeekYear", JSImport.Namespace)
 @js.native
 object dateFnsSetISOWeekYearMod extends js.Object {
 

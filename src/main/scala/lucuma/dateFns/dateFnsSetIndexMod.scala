@@ -3,7 +3,7 @@ package lucuma.dateFns
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
-@JSImport("date-fns/_lib/set/index", JSImport.Namespace)
+@JSImport("date-fns/set/index", JSImport.Namespace)
 @js.native
 object dateFnsSetIndexMod extends js.Object {
 

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
   * @param milliseconds
   *   The milliseconds of the new date
   */
-@JSImport("date-fns/_lib/setMilliseconds/index", JSImport.Namespace)
+@JSImport("date-fns/setMilliseconds/index", JSImport.Namespace)
 @js.native
 object dateFnsSetMillisecondsIndexMod extends js.Object {
 

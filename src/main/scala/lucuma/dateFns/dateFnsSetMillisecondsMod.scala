@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
   * @param milliseconds
   *   The milliseconds of the new date
   */
-@JSImport("date-fns/set_milliseconds/index", JSImport.Namespace)
+@JSImport("date-fns/setMilliseconds", JSImport.Namespace)
 @js.native
 object dateFnsSetMillisecondsMod extends js.Object {
 

@@ -9,12 +9,12 @@ import scala.scalajs.js.annotation._
   * @param minutes
   *   The minutes of the new date
   */
-@JSImport("date-fns/_lib/setMinutes/index", JSImport.Namespace)
+@JSImport("date-fns/setMinutes/index", JSImport.Namespace)
 @js.native
 object dateFnsSetMinutesIndexMod extends js.Object {
 
   /**
-   * Bound under _lib; the same two overloads accept either js.Date or epoch milliseconds.
+   * The two overloads accept either js.Date or epoch milliseconds.
    */
   @js.native
   object default extends js.Object {

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * is left unchanged.
  */
 @js.native
-@JSImport("date-fns/setMinutes", JSImport.Default)
+@JSImport("date-fns/setMinutes", JSImport.Namespace)
 object dateFnsSetMinutesMod extends js.Object {
   @js.native
   object default extends js.Object {

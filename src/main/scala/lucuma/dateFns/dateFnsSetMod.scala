@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/set", JSImport.Default)
+@JSImport("date-fns/set", JSImport.Namespace)
 object dateFnsSetMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Same date-fns/setMonth module as dateFnsSetMonthMod, so both behave identically.
  */
 @js.native
-@JSImport("date-fns/setMonth", JSImport.Default)
+@JSImport("date-fns/setMonth/index", JSImport.Namespace)
 object dateFnsSetMonthIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

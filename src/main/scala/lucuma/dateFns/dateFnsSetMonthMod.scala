@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/setMonth", JSImport.Default)
+@JSImport("date-fns/setMonth", JSImport.Namespace)
 object dateFnsSetMonthMod extends js.Object {
   @js.native
   object default extends js.Object {

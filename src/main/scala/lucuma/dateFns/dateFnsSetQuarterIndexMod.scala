@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * same quarter numbering.
  */
 @js.native
-@JSImport("date-fns/setQuarter", JSImport.Default)
+@JSImport("date-fns/setQuarter/index", JSImport.Namespace)
 object dateFnsSetQuarterIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/setQuarter", JSImport.Default)
+@JSImport("date-fns/setQuarter", JSImport.Namespace)
 object dateFnsSetQuarterMod extends js.Object {
   @js.native
   object default extends js.Object {

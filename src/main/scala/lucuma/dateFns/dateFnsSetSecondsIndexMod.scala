@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Same date-fns/setSeconds module as dateFnsSetSecondsMod.
  */
 @js.native
-@JSImport("date-fns/setSeconds", JSImport.Default)
+@JSImport("date-fns/setSeconds/index", JSImport.Namespace)
 object dateFnsSetSecondsIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

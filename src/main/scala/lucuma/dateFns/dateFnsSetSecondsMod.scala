@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/setSeconds", JSImport.Default)
+@JSImport("date-fns/setSeconds", JSImport.Namespace)
 object dateFnsSetSecondsMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Same date-fns/setWeek module as dateFnsSetWeekMod.
  */
 @js.native
-@JSImport("date-fns/setWeek", JSImport.Default)
+@JSImport("date-fns/setWeek/index", JSImport.Namespace)
 object dateFnsSetWeekIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

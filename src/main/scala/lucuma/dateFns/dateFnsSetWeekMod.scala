@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/setWeek", JSImport.Default)
+@JSImport("date-fns/setWeek", JSImport.Namespace)
 object dateFnsSetWeekMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * January 1.
  */
 @js.native
-@JSImport("date-fns/setWeekYear", JSImport.Default)
+@JSImport("date-fns/setWeekYear/index", JSImport.Namespace)
 object dateFnsSetWeekYearIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

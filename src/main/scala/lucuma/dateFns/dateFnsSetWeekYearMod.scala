@@ -3,7 +3,9 @@ package lucuma.dateFns
 import lucuma.dateFns.anon.FirstWeekContainsDateLocaleWeekStartsOn
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns/setWeekYear", JSImport.Namespace)
 @js.native
 object dateFnsSetWeekYearMod extends js.Object {
   /**

@@ -1,7 +1,9 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns/setYear", JSImport.Namespace)
 @js.native
 object dateFnsSetYearMod extends js.Object {
   @js.native

@@ -1,7 +1,9 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns/startOfDecade", JSImport.Namespace)
 @js.native
 object dateFnsStartOfDecadeMod extends js.Object {
   @js.native

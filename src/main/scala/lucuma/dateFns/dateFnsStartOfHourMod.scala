@@ -1,7 +1,9 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns/startOfHour", JSImport.Namespace)
 @js.native
 object dateFnsStartOfHourMod extends js.Object {
   @js.native

@@ -1,7 +1,9 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns/startOfISOWeek/index", JSImport.Namespace)
 @js.native
 object dateFnsStartOfISOWeekIndexMod extends js.Object {
   @js.native

@@ -1,7 +1,9 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns/startOfISOWeek", JSImport.Namespace)
 @js.native
 object dateFnsStartOfISOWeekMod extends js.Object {
   @js.native

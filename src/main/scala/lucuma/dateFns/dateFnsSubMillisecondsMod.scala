@@ -4,10 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 /**
- * Binds the module's default export; "dateFns" is only the global fallback name.
+ * Binds the module's default export through the namespace import.
  */
 @js.native
-@JSImport("date-fns/subMilliseconds", JSImport.Default, "dateFns")
+@JSImport("date-fns/subMilliseconds", JSImport.Namespace)
 object dateFnsSubMillisecondsMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/subMinutes/index.js", JSImport.Default, "dateFns")
+@JSImport("date-fns/subMinutes/index", JSImport.Namespace)
 object dateFnsSubMinutesIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

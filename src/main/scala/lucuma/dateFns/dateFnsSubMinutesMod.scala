@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/subMinutes", JSImport.Default, "dateFns")
+@JSImport("date-fns/subMinutes", JSImport.Namespace)
 object dateFnsSubMinutesMod extends js.Object {
   @js.native
   object default extends js.Object {

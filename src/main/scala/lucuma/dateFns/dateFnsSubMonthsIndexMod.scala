@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
  * Imports index.js by its explicit path, unlike the bare module path.
  */
 @js.native
-@JSImport("date-fns/subMonths/index.js", JSImport.Default, "dateFns")
+@JSImport("date-fns/subMonths/index", JSImport.Namespace)
 object dateFnsSubMonthsIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

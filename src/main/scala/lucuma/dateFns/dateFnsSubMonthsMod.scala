@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/subMonths", JSImport.Default, "dateFns")
+@JSImport("date-fns/subMonths", JSImport.Namespace)
 object dateFnsSubMonthsMod extends js.Object {
   @js.native
   object default extends js.Object {

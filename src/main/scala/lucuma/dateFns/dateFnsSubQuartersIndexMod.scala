@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/subQuarters/index.js", JSImport.Default, "dateFns")
+@JSImport("date-fns/subQuarters/index", JSImport.Namespace)
 object dateFnsSubQuartersIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/subSeconds", JSImport.Default, "dateFns")
+@JSImport("date-fns/subSeconds", JSImport.Namespace)
 object dateFnsSubSecondsMod extends js.Object {
   @js.native
   object default extends js.Object {

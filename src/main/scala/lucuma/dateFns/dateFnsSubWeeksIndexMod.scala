@@ -4,10 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 /**
- * The third argument is the global name read when no module system is used.
+ * Binds the default export of the index.js module.
  */
 @js.native
-@JSImport("date-fns/subWeeks/index.js", JSImport.Default, "dateFns")
+@JSImport("date-fns/subWeeks/index", JSImport.Namespace)
 object dateFnsSubWeeksIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

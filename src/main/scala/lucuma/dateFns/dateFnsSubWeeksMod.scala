@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/subWeeks", JSImport.Default, "dateFns")
+@JSImport("date-fns/subWeeks", JSImport.Namespace)
 object dateFnsSubWeeksMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
  * is accessed.
  */
 @js.native
-@JSImport("date-fns/differenceInCalendarISOWeekYears", JSImport.Default)
+@JSImport("date-fns/differenceInCalendarISOWeekYears", JSImport.Namespace)
 object differenceInCalendarISOWeekYearsMod extends js.Object {
   
   @js.native

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
  * side.
  */
 @js.native
-@JSImport("date-fns/differenceInCalendarISOWeeksIndex", JSImport.Default)
+@JSImport("date-fns/differenceInCalendarISOWeeks/index", JSImport.Namespace)
 object differenceInCalendarISOWeeksIndexMod extends js.Object {
   
   @js.native

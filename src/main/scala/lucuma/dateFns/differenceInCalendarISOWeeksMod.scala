@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
  * Binds the date-fns default export; the result is positive when dateLeft falls after dateRight.
  */
 @js.native
-@JSImport("date-fns/differenceInCalendarISOWeeks", JSImport.Default)
+@JSImport("date-fns/differenceInCalendarISOWeeks", JSImport.Namespace)
 object differenceInCalendarISOWeeksMod extends js.Object {
   
   @js.native

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
  * used.
  */
 @js.native
-@JSImport("date-fns/differenceInCalendarMonthsIndex", JSImport.Default)
+@JSImport("date-fns/differenceInCalendarMonths/index", JSImport.Namespace)
 object differenceInCalendarMonthsIndexMod extends js.Object {
   
   @js.native

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
  * Binds the date-fns default export; a positive result means dateLeft is the later date.
  */
 @js.native
-@JSImport("date-fns/differenceInCalendarMonths", JSImport.Default)
+@JSImport("date-fns/differenceInCalendarMonths", JSImport.Namespace)
 object differenceInCalendarMonthsMod extends js.Object {
   
   @js.native

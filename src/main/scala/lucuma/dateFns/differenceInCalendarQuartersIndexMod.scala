@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
  * Facade over this date-fns module's default export; all work happens in the JavaScript function.
  */
 @js.native
-@JSImport("date-fns/differenceInCalendarQuartersIndex", JSImport.Default)
+@JSImport("date-fns/differenceInCalendarQuarters/index", JSImport.Namespace)
 object differenceInCalendarQuartersIndexMod extends js.Object {
   
   @js.native

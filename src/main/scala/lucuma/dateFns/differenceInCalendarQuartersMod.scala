@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
  * Binds the date-fns default export; a positive result means dateLeft falls after dateRight.
  */
 @js.native
-@JSImport("date-fns/differenceInCalendarQuarters", JSImport.Default)
+@JSImport("date-fns/differenceInCalendarQuarters", JSImport.Namespace)
 object differenceInCalendarQuartersMod extends js.Object {
   
   @js.native

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
  * Facade for the default export of this date-fns module path, reached through its default member.
  */
 @js.native
-@JSImport("date-fns/differenceInCalendarWeeksIndex", JSImport.Default)
+@JSImport("date-fns/differenceInCalendarWeeks/index", JSImport.Namespace)
 object differenceInCalendarWeeksIndexMod extends js.Object {
   
   @js.native

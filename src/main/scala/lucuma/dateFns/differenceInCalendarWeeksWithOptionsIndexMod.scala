@@ -7,7 +7,7 @@ import scala.scalajs.js.|
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/differenceInCalendarWeeksWithOptions", JSImport.Namespace)
+@JSImport("date-fns/fp/differenceInCalendarWeeksWithOptions/index", JSImport.Namespace)
 object differenceInCalendarWeeksWithOptionsIndexMod extends js.Object {
 
   /**

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  * facades reach one JS function.
  */
 @js.native
-@JSImport("date-fns/differenceInCalendarWeeksWithOptions", JSImport.Namespace)
+@JSImport("date-fns/fp/differenceInCalendarWeeksWithOptions", JSImport.Namespace)
 object differenceInCalendarWeeksWithOptionsMod extends js.Object {
 
   @js.native

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Default export of the per-function module, so only this function need be bundled.
  */
 @js.native
-@JSImport("date-fns/differenceInSeconds", JSImport.Default)
+@JSImport("date-fns/differenceInSeconds", JSImport.Namespace)
 object differenceInSecondsMod extends js.Object {
   
   @js.native

@@ -4,11 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Named export of the package root, unlike differenceInWeeksMod, which imports the per-function
- * module.
+ * Index-path twin of differenceInWeeksMod; both import the per-function module.
  */
 @js.native
-@JSImport("date-fns", "differenceInWeeks")
+@JSImport("date-fns/differenceInWeeks/index", JSImport.Namespace)
 object differenceInWeeksIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,11 +4,11 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Default export of the per-function module path; differenceInWeeksIndexMod binds the same name
- * from the package root.
+ * Default export of the per-function module path; differenceInWeeksIndexMod binds it through
+ * the index path.
  */
 @js.native
-@JSImport("date-fns/differenceInWeeks", JSImport.Default)
+@JSImport("date-fns/differenceInWeeks", JSImport.Namespace)
 object differenceInWeeksMod extends js.Object {
   
   @js.native

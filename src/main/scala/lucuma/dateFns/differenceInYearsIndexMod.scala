@@ -4,11 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Named export of the package root rather than the per-function module used by
- * differenceInYearsMod.
+ * Index path of the per-function module used by differenceInYearsMod.
  */
 @js.native
-@JSImport("date-fns", "differenceInYears")
+@JSImport("date-fns/differenceInYears/index", JSImport.Namespace)
 object differenceInYearsIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

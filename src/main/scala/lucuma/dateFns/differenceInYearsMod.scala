@@ -5,10 +5,10 @@ import scala.scalajs.js.annotation.JSImport
 
 /**
  * Default export of the per-function module; differenceInYearsIndexMod binds the same function
- * from the package root.
+ * through the index path.
  */
 @js.native
-@JSImport("date-fns/differenceInYears", JSImport.Default)
+@JSImport("date-fns/differenceInYears", JSImport.Namespace)
 object differenceInYearsMod extends js.Object {
   
   @js.native

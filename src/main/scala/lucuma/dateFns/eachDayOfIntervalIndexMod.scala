@@ -6,10 +6,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Named export of the package root; eachDayOfIntervalMod imports the per-function module instead.
+ * Index path of the per-function module that eachDayOfIntervalMod imports.
  */
 @js.native
-@JSImport("date-fns", "eachDayOfInterval")
+@JSImport("date-fns/eachDayOfInterval/index", JSImport.Namespace)
 object eachDayOfIntervalIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Default export of the per-function module path, not the package root.
  */
 @js.native
-@JSImport("date-fns/eachDayOfInterval", JSImport.Default)
+@JSImport("date-fns/eachDayOfInterval", JSImport.Namespace)
 object eachDayOfIntervalMod extends js.Object {
   
   @js.native

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns", "eachDayOfIntervalWithOptions")
+@JSImport("date-fns/fp/eachDayOfIntervalWithOptions/index", JSImport.Namespace)
 object eachDayOfIntervalWithOptionsIndexMod extends js.Object {
   /**
    * Typed as a curried function: the options come first, then the interval.

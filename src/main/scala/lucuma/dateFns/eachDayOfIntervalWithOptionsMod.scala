@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/eachDayOfIntervalWithOptions", JSImport.Default)
+@JSImport("date-fns/fp/eachDayOfIntervalWithOptions", JSImport.Namespace)
 object eachDayOfIntervalWithOptionsMod extends js.Object {
   
   /**

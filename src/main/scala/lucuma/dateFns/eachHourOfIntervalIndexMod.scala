@@ -6,10 +6,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Named export of the package root rather than the per-function module path.
+ * Index path of the per-function module.
  */
 @js.native
-@JSImport("date-fns", "eachHourOfInterval")
+@JSImport("date-fns/eachHourOfInterval/index", JSImport.Namespace)
 object eachHourOfIntervalIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

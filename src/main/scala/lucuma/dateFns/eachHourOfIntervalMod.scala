@@ -6,11 +6,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Default export of the per-function module, unlike eachHourOfIntervalIndexMod, which imports from
- * the package root.
+ * Default export of the per-function module; eachHourOfIntervalIndexMod imports its index path.
  */
 @js.native
-@JSImport("date-fns/eachHourOfInterval", JSImport.Default)
+@JSImport("date-fns/eachHourOfInterval", JSImport.Namespace)
 object eachHourOfIntervalMod extends js.Object {
   
   @js.native

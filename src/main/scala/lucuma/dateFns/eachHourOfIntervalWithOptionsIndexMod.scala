@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/eachHourOfIntervalWithOptions", JSImport.Namespace)
+@JSImport("date-fns/fp/eachHourOfIntervalWithOptions/index", JSImport.Namespace)
 object eachHourOfIntervalWithOptionsIndexMod extends js.Object {
   
   /**

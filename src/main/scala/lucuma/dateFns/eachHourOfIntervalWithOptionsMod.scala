@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/eachHourOfIntervalWithOptions", "default")
+@JSImport("date-fns/fp/eachHourOfIntervalWithOptions", JSImport.Namespace)
 object eachHourOfIntervalWithOptionsMod extends js.Object {
   
   /**

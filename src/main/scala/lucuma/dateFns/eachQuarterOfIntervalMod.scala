@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the default export, so the nested `default` reads that value's own `default` member.
  */
 @js.native
-@JSImport("date-fns/eachQuarterOfInterval", "default")
+@JSImport("date-fns/eachQuarterOfInterval", JSImport.Namespace)
 object eachQuarterOfIntervalMod extends js.Object {
   
   @js.native

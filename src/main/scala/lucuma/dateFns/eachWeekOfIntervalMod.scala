@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the default export, so the nested `default` reads its own `default` member.
  */
 @js.native
-@JSImport("date-fns/eachWeekOfInterval", "default")
+@JSImport("date-fns/eachWeekOfInterval", JSImport.Namespace)
 object eachWeekOfIntervalMod extends js.Object {
   
   @js.native

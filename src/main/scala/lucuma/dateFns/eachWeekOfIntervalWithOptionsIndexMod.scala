@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/eachWeekOfIntervalWithOptions", JSImport.Namespace)
+@JSImport("date-fns/fp/eachWeekOfIntervalWithOptions/index", JSImport.Namespace)
 object eachWeekOfIntervalWithOptionsIndexMod extends js.Object {
   
   /**

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/eachWeekOfIntervalWithOptions", "default")
+@JSImport("date-fns/fp/eachWeekOfIntervalWithOptions", JSImport.Namespace)
 object eachWeekOfIntervalWithOptionsMod extends js.Object {
   
   /**

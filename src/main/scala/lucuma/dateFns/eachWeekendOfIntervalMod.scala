@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the default export, so the nested `default` reads its own `default` member.
  */
 @js.native
-@JSImport("date-fns/eachWeekendOfInterval", "default")
+@JSImport("date-fns/eachWeekendOfInterval", JSImport.Namespace)
 object eachWeekendOfIntervalMod extends js.Object {
   
   @js.native

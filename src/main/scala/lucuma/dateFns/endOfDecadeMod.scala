@@ -2,8 +2,10 @@ package lucuma.dateFns
 
 import lucuma.dateFns.anon.AdditionalDigits
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.Date
 
+@JSImport("date-fns/endOfDecade", JSImport.Namespace)
 @js.native
 object endOfDecadeMod extends js.Object {
   @js.native

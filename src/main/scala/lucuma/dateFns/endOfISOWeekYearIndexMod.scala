@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.Date
 
+@JSImport("date-fns/endOfISOWeekYear/index", JSImport.Namespace)
 @js.native
 object endOfISOWeekYearIndexMod extends js.Object {
   @js.native

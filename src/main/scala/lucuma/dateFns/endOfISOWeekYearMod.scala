@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/endOfISOWeekYear", JSImport.Default)
+@JSImport("date-fns/endOfISOWeekYear", JSImport.Namespace)
 object endOfISOWeekYearMod extends js.Object:
   @js.native
   object default extends js.Object:

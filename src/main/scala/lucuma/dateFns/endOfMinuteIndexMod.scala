@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
  * Imports the index file by explicit path instead of the directory.
  */
 @js.native
-@JSImport("date-fns/endOfMinute/index", JSImport.Default)
+@JSImport("date-fns/endOfMinute/index", JSImport.Namespace)
 object endOfMinuteIndexMod extends js.Object:
   /**
    * This nested native object reads the `default` property of the imported value.

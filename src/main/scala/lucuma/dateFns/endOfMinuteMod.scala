@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/endOfMinute", JSImport.Default)
+@JSImport("date-fns/endOfMinute", JSImport.Namespace)
 object endOfMinuteMod extends js.Object:
   @js.native
   object default extends js.Object:

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/endOfMonth", JSImport.Default)
+@JSImport("date-fns/endOfMonth", JSImport.Namespace)
 object endOfMonthMod extends js.Object:
   @js.native
   object default extends js.Object:

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/endOfQuarter/index", JSImport.Default)
+@JSImport("date-fns/endOfQuarter/index", JSImport.Namespace)
 object endOfQuarterIndexMod extends js.Object:
   /**
    * This nested native object reads the `default` property of the imported value.

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/endOfQuarter", JSImport.Default)
+@JSImport("date-fns/endOfQuarter", JSImport.Namespace)
 object endOfQuarterMod extends js.Object:
   @js.native
   object default extends js.Object:

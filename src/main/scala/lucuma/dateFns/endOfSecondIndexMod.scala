@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/endOfSecond/index", JSImport.Default)
+@JSImport("date-fns/endOfSecond/index", JSImport.Namespace)
 object endOfSecondIndexMod extends js.Object:
   @js.native
   object default extends js.Object:

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
  * This facade holds no Scala code, so every call goes straight to date-fns.
  */
 @js.native
-@JSImport("date-fns/endOfSecond", JSImport.Default)
+@JSImport("date-fns/endOfSecond", JSImport.Namespace)
 object endOfSecondMod extends js.Object:
   @js.native
   object default extends js.Object:

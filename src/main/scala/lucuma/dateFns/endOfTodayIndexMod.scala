@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/endOfToday/index", JSImport.Default)
+@JSImport("date-fns/endOfToday/index", JSImport.Namespace)
 object endOfTodayIndexMod extends js.Object:
   @js.native
   object default extends js.Object:

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/endOfToday", JSImport.Default)
+@JSImport("date-fns/endOfToday", JSImport.Namespace)
 object endOfTodayMod extends js.Object:
   @js.native
   object default extends js.Object:

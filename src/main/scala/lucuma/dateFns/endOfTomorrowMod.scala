@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/endOfTomorrow", JSImport.Default)
+@JSImport("date-fns/endOfTomorrow", JSImport.Namespace)
 object endOfTomorrowMod extends js.Object:
   @js.native
   object default extends js.Object:

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/endOfWeekWithOptions", JSImport.Namespace)
+@JSImport("date-fns/fp/endOfWeekWithOptions", JSImport.Namespace)
 object endOfWeekWithOptionsMod extends js.Object {
   /**
    * TopLevel lets this object be called as the curried function itself.

@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/esm/differenceInCalendarDays/index.js", JSImport.Namespace)
 object esmDifferenceInCalendarDaysMod extends js.Object {
   @js.native
   object default extends js.Object {

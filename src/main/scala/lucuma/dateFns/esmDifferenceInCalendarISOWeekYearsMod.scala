@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/esm/differenceInCalendarISOWeekYears/index.js", JSImport.Namespace)
 object esmDifferenceInCalendarISOWeekYearsMod extends js.Object {
   /**
    * Overloads differ only in argument types; Scala picks one at compile time, and the JavaScript

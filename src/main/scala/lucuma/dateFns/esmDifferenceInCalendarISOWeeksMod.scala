@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/esm/differenceInCalendarISOWeeks/index.js", JSImport.Namespace)
 object esmDifferenceInCalendarISOWeeksMod extends js.Object {
   /**
    * Every member is js.native, so the Scala side computes nothing and only forwards the call.

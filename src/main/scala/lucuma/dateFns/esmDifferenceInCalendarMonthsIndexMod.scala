@@ -1,11 +1,13 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The difference in calendar months between the given dates.
  * */
 @js.native
+@JSImport("date-fns/esm/differenceInCalendarMonths/index.js", JSImport.Namespace)
 object esmDifferenceInCalendarMonthsIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/esm/differenceInCalendarMonths/index.js", JSImport.Namespace)
 object esmDifferenceInCalendarMonthsMod extends js.Object {
   /**
    * An invalid date makes the result NaN, which toInt would silently turn into 0.

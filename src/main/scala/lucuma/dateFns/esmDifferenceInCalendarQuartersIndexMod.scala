@@ -1,11 +1,13 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The difference in calendar quarters between the given dates.
  * */
 @js.native
+@JSImport("date-fns/esm/differenceInCalendarQuarters/index.js", JSImport.Namespace)
 object esmDifferenceInCalendarQuartersIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

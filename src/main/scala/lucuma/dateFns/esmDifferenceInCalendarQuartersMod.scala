@@ -3,17 +3,12 @@ package lucuma.dateFns
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
-/**
- * Both the outer object and the nested default bind the same default export, so they reach one JS
- * function.
- */
 @js.native
-@JSImport("date-fns/esm/differenceInCalendarQuarters/index.js", JSImport.Default)
+@JSImport("date-fns/esm/differenceInCalendarQuarters/index.js", JSImport.Namespace)
 object esmDifferenceInCalendarQuartersMod extends js.Object {
   /**
    * The outer object has no apply, so calls go through this member.
    */
-  @JSImport("date-fns/esm/differenceInCalendarQuarters/index.js", JSImport.Default)
   @js.native
   object default extends js.Object {
     def apply(dateLeft: js.Date, dateRight: js.Date): Double = js.native

@@ -5,13 +5,12 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/esm/differenceInCalendarWeeks/index.js", JSImport.Default)
+@JSImport("date-fns/esm/differenceInCalendarWeeks/index.js", JSImport.Namespace)
 object esmDifferenceInCalendarWeeksIndexMod extends js.Object {
   /**
    * Imports the same module as esmDifferenceInCalendarWeeksMod, which also accepts anon.Locale
    * options.
    */
-  @JSImport("date-fns/esm/differenceInCalendarWeeks/index.js", JSImport.Default)
   @js.native
   object default extends js.Object {
     def apply(dateLeft: js.Date, dateRight: js.Date): Double = js.native

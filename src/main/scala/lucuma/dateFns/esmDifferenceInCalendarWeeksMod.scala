@@ -9,9 +9,8 @@ import scala.scalajs.js.annotation._
  * anon.Locale option overloads.
  */
 @js.native
-@JSImport("date-fns/esm/differenceInCalendarWeeks/index.js", JSImport.Default)
+@JSImport("date-fns/esm/differenceInCalendarWeeks/index.js", JSImport.Namespace)
 object esmDifferenceInCalendarWeeksMod extends js.Object {
-  @JSImport("date-fns/esm/differenceInCalendarWeeks/index.js", JSImport.Default)
   @js.native
   object default extends js.Object {
     def apply(dateLeft: js.Date, dateRight: js.Date): Double = js.native

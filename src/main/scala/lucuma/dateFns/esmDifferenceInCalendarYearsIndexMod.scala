@@ -7,9 +7,8 @@ import scala.scalajs.js.annotation._
  * Same module as esmDifferenceInCalendarYearsMod, so either object calls one JS function.
  */
 @js.native
-@JSImport("date-fns/esm/differenceInCalendarYears/index.js", JSImport.Default)
+@JSImport("date-fns/esm/differenceInCalendarYears/index.js", JSImport.Namespace)
 object esmDifferenceInCalendarYearsIndexMod extends js.Object {
-  @JSImport("date-fns/esm/differenceInCalendarYears/index.js", JSImport.Default)
   @js.native
   object default extends js.Object {
     def apply(dateLeft: js.Date, dateRight: js.Date): Double = js.native

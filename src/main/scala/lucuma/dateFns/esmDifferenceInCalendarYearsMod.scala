@@ -4,12 +4,11 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/esm/differenceInCalendarYears/index.js", JSImport.Default)
+@JSImport("date-fns/esm/differenceInCalendarYears/index.js", JSImport.Namespace)
 object esmDifferenceInCalendarYearsMod extends js.Object {
   /**
    * The outer object has no apply, so all calls go through this default member.
    */
-  @JSImport("date-fns/esm/differenceInCalendarYears/index.js", JSImport.Default)
   @js.native
   object default extends js.Object {
     /**

@@ -7,9 +7,8 @@ import scala.scalajs.js.annotation._
  * Binds the same module as esmDifferenceInDaysMod.
  */
 @js.native
-@JSImport("date-fns/esm/differenceInDays/index.js", JSImport.Default)
+@JSImport("date-fns/esm/differenceInDays/index.js", JSImport.Namespace)
 object esmDifferenceInDaysIndexMod extends js.Object {
-  @JSImport("date-fns/esm/differenceInDays/index.js", JSImport.Default)
   @js.native
   object default extends js.Object {
     def apply(dateLeft: js.Date, dateRight: js.Date): Double = js.native

@@ -4,9 +4,8 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/esm/differenceInHours/index.js", JSImport.Default)
+@JSImport("date-fns/esm/differenceInHours/index.js", JSImport.Namespace)
 object esmDifferenceInHoursIndexMod extends js.Object {
-  @JSImport("date-fns/esm/differenceInHours/index.js", JSImport.Default)
   @js.native
   object default extends js.Object {
     def apply(dateLeft: js.Date, dateRight: js.Date): Double = js.native

@@ -1,12 +1,14 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Native facade: every call runs the date-fns function, so results follow that library rather than
  * any Scala code.
  */
 @js.native
+@JSImport("date-fns/esm/differenceInQuarters/index.js", JSImport.Namespace)
 /* static */ object esmDifferenceInQuartersIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

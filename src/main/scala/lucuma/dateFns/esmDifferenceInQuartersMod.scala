@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/esm/differenceInQuarters/index.js", JSImport.Namespace)
 /* static */ object esmDifferenceInQuartersMod extends js.Object {
   /**
    * The result is a Double only because JavaScript has a single number type; it counts full

@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/esm/differenceInSeconds/index.js", JSImport.Namespace)
 /* static */ object esmDifferenceInSecondsIndexMod extends js.Object {
   /**
    * Counts full seconds only: 12:30:20.000 minus 12:30:07.999 is 12.001 s, returned as 12.

@@ -1,12 +1,14 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Native facade; all behaviour, including dropping partial seconds, comes from date-fns at
  * runtime.
  */
 @js.native
+@JSImport("date-fns/esm/differenceInSeconds/index.js", JSImport.Namespace)
 /* static */ object esmDifferenceInSecondsMod extends js.Object {
   @js.native
   object default extends js.Object {

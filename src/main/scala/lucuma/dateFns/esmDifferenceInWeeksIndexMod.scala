@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/esm/differenceInWeeks/index.js", JSImport.Namespace)
 /* static */ object esmDifferenceInWeeksIndexMod extends js.Object {
   /**
    * Full weeks only: 5 to 20 July 2014 is 15 days, 15 / 7 ≈ 2.14, returned as 2.

@@ -1,11 +1,13 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Native facade; the arithmetic runs in date-fns, so this object holds no logic to change.
  */
 @js.native
+@JSImport("date-fns/esm/differenceInWeeks/index.js", JSImport.Namespace)
 /* static */ object esmDifferenceInWeeksMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/esm/differenceInYears/index.js", JSImport.Namespace)
 /* static */ object esmDifferenceInYearsIndexMod extends js.Object {
   /**
    * Counts full years: 31 Dec 2013 to 11 Feb 2015 spans one year and about six weeks, so 1.

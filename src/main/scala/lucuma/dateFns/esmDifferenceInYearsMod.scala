@@ -1,11 +1,13 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Native facade; the Double result comes straight from date-fns and holds a count of full years.
  */
 @js.native
+@JSImport("date-fns/esm/differenceInYears/index.js", JSImport.Namespace)
 /* static */ object esmDifferenceInYearsMod extends js.Object {
   @js.native
   object default extends js.Object {

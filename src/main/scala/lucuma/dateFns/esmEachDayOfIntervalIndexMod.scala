@@ -2,8 +2,10 @@ package lucuma.dateFns
 
 import lucuma.dateFns.anon.Step
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/esm/eachDayOfInterval/index.js", JSImport.Namespace)
 /* static */ object esmEachDayOfIntervalIndexMod extends js.Object {
   /**
    * Returns the start of each day from start through end, both ends included: 6 to 10 October

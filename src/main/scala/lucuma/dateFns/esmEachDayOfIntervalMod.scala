@@ -3,8 +3,10 @@ package lucuma.dateFns
 import lucuma.dateFns.anon.Step
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/esm/eachDayOfInterval/index.js", JSImport.Namespace)
 /* static */ object esmEachDayOfIntervalMod extends js.Object {
   /**
    * Either Interval type is accepted, so a value built with either definition can be passed

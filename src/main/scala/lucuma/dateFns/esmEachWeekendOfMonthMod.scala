@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Namespace import, so the date-fns function is reached through the nested default member.
  */
 @js.native
-@JSImport("date-fns/eachWeekendOfMonth", JSImport.Namespace)
+@JSImport("date-fns/esm/eachWeekendOfMonth", JSImport.Namespace)
 object esmEachWeekendOfMonthMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Same signatures as esmEachWeekendOfYearMod, but imports the index file path explicitly.
  */
 @js.native
-@JSImport("date-fns/eachWeekendOfYear/index", JSImport.Namespace)
+@JSImport("date-fns/esm/eachWeekendOfYear/index", JSImport.Namespace)
 object esmEachWeekendOfYearIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/eachWeekendOfYear", JSImport.Namespace)
+@JSImport("date-fns/esm/eachWeekendOfYear", JSImport.Namespace)
 object esmEachWeekendOfYearMod extends js.Object {
   @js.native
   object default extends js.Object {

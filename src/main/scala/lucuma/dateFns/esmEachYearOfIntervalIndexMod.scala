@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/eachYearOfInterval/index", JSImport.Namespace)
+@JSImport("date-fns/esm/eachYearOfInterval/index", JSImport.Namespace)
 object esmEachYearOfIntervalIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

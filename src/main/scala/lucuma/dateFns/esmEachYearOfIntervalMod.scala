@@ -5,7 +5,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/eachYearOfInterval", JSImport.Namespace)
+@JSImport("date-fns/esm/eachYearOfInterval", JSImport.Namespace)
 object esmEachYearOfIntervalMod extends js.Object {
   @js.native
   object default extends js.Object {

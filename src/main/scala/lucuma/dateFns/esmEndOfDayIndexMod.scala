@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/endOfDay/index", JSImport.Namespace)
+@JSImport("date-fns/esm/endOfDay/index", JSImport.Namespace)
 object esmEndOfDayIndexMod extends js.Object {
   /**
    * Calls pass straight to JavaScript; these bodies are never run in Scala.

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/endOfDay", JSImport.Namespace)
+@JSImport("date-fns/esm/endOfDay", JSImport.Namespace)
 object esmEndOfDayMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/endOfDecade/index", JSImport.Namespace)
+@JSImport("date-fns/esm/endOfDecade/index", JSImport.Namespace)
 object esmEndOfDecadeIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Four overloads: Date or timestamp, each with or without AdditionalDigits options.
  */
 @js.native
-@JSImport("date-fns/endOfDecade", JSImport.Namespace)
+@JSImport("date-fns/esm/endOfDecade", JSImport.Namespace)
 object esmEndOfDecadeMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Mirrors esmEndOfHourMod but imports through the explicit index path.
  */
 @js.native
-@JSImport("date-fns/endOfHour/index", JSImport.Namespace)
+@JSImport("date-fns/esm/endOfHour/index", JSImport.Namespace)
 object esmEndOfHourIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

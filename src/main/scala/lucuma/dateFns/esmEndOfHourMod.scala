@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/endOfHour", JSImport.Namespace)
+@JSImport("date-fns/esm/endOfHour", JSImport.Namespace)
 object esmEndOfHourMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/endOfISOWeek/index", JSImport.Namespace)
+@JSImport("date-fns/esm/endOfISOWeek/index", JSImport.Namespace)
 object esmEndOfISOWeekIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

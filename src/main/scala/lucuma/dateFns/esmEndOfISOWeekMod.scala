@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@js.annotation.JSImport("date-fns/endOfISOWeek", JSImport.Namespace)
+@js.annotation.JSImport("date-fns/esm/endOfISOWeek", JSImport.Namespace)
 object esmEndOfISOWeekMod extends js.Object {
   /**
    * The module is bound as a namespace, so its default export is reached through this member.

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the explicit index module path rather than the bare package path.
  */
 @js.native
-@js.annotation.JSImport("date-fns/endOfISOWeekYear/index", JSImport.Namespace)
+@js.annotation.JSImport("date-fns/esm/endOfISOWeekYear/index", JSImport.Namespace)
 object esmEndOfISOWeekYearIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@js.annotation.JSImport("date-fns/endOfISOWeekYear", JSImport.Namespace)
+@js.annotation.JSImport("date-fns/esm/endOfISOWeekYear", JSImport.Namespace)
 object esmEndOfISOWeekYearMod extends js.Object {
   @js.native
   object default extends js.Object {

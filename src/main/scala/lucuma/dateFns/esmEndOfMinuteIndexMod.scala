@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@js.annotation.JSImport("date-fns/endOfMinute/index", JSImport.Namespace)
+@js.annotation.JSImport("date-fns/esm/endOfMinute/index", JSImport.Namespace)
 object esmEndOfMinuteIndexMod extends js.Object {
   /**
    * Under a Namespace import, the member named default maps to the module's default export.

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@js.annotation.JSImport("date-fns/endOfMinute", JSImport.Namespace)
+@js.annotation.JSImport("date-fns/esm/endOfMinute", JSImport.Namespace)
 object esmEndOfMinuteMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Imports the explicit index path as a namespace, so calls go through default below.
  */
 @js.native
-@js.annotation.JSImport("date-fns/endOfMonth/index", JSImport.Namespace)
+@js.annotation.JSImport("date-fns/esm/endOfMonth/index", JSImport.Namespace)
 object esmEndOfMonthIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

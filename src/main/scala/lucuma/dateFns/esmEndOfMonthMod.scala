@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@js.annotation.JSImport("date-fns/endOfMonth", JSImport.Namespace)
+@js.annotation.JSImport("date-fns/esm/endOfMonth", JSImport.Namespace)
 object esmEndOfMonthMod extends js.Object {
   /**
    * The namespace import exposes the function only through this default member.

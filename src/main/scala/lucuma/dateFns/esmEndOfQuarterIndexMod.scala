@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@js.annotation.JSImport("date-fns/endOfQuarter/index", JSImport.Namespace)
+@js.annotation.JSImport("date-fns/esm/endOfQuarter/index", JSImport.Namespace)
 object esmEndOfQuarterIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * The whole module namespace is bound here; the callable lives under default.
  */
 @js.native
-@js.annotation.JSImport("date-fns/endOfQuarter", JSImport.Namespace)
+@js.annotation.JSImport("date-fns/esm/endOfQuarter", JSImport.Namespace)
 object esmEndOfQuarterMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@js.annotation.JSImport("date-fns/endOfSecond/index", JSImport.Namespace)
+@js.annotation.JSImport("date-fns/esm/endOfSecond/index", JSImport.Namespace)
 object esmEndOfSecondIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

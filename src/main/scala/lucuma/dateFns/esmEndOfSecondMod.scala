@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@js.annotation.JSImport("date-fns/endOfSecond", JSImport.Namespace)
+@js.annotation.JSImport("date-fns/esm/endOfSecond", JSImport.Namespace)
 object esmEndOfSecondMod extends js.Object {
   /**
    * Default export of the namespace import, called as default(date).

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@js.annotation.JSImport("date-fns/endOfToday/index", JSImport.Namespace)
+@js.annotation.JSImport("date-fns/esm/endOfToday/index", JSImport.Namespace)
 object esmEndOfTodayIndexMod extends js.Object {
   @js.native
   object default extends js.Object {

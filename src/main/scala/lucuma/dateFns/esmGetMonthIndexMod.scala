@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/esm/getMonth/index.js", JSImport.Default)
+@JSImport("date-fns/esm/getMonth/index.js", JSImport.Namespace)
 object esmGetMonthIndexMod extends js.Object {
   /**
    * Months are zero-based: January gives 0 and December gives 11.

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/esm/getMonth/index.js", JSImport.Default)
+@JSImport("date-fns/esm/getMonth/index.js", JSImport.Namespace)
 object esmGetMonthMod extends js.Object {
   /**
    * Imports the same module as esmGetMonthIndexMod, so it also returns 0 to 11.

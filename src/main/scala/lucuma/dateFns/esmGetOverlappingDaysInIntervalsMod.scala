@@ -5,7 +5,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/esm/getOverlappingDaysInIntervals/index.js", JSImport.Default)
+@JSImport("date-fns/esm/getOverlappingDaysInIntervals/index.js", JSImport.Namespace)
 object esmGetOverlappingDaysInIntervalsMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/esm/getQuarter/index.js", JSImport.Default)
+@JSImport("date-fns/esm/getQuarter/index.js", JSImport.Namespace)
 object esmGetQuarterIndexMod extends js.Object {
   /**
    * Quarters are numbered 1 to 4, unlike the zero-based month.

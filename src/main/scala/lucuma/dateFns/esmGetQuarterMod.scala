@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/esm/getQuarter/index.js", JSImport.Default)
+@JSImport("date-fns/esm/getQuarter/index.js", JSImport.Namespace)
 object esmGetQuarterMod extends js.Object {
   /**
    * Imports the same module as esmGetQuarterIndexMod, so the result is 1 to 4.

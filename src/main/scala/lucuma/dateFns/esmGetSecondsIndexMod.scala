@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/esm/getSeconds/index.js", JSImport.Default)
+@JSImport("date-fns/esm/getSeconds/index.js", JSImport.Namespace)
 object esmGetSecondsIndexMod extends js.Object {
   /**
    * Seconds field of the date, 0 to 59, with milliseconds left out.

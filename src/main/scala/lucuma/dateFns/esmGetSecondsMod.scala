@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/esm/getSeconds/index.js", JSImport.Default)
+@JSImport("date-fns/esm/getSeconds/index.js", JSImport.Namespace)
 object esmGetSecondsMod extends js.Object {
   /**
    * Same module as esmGetSecondsIndexMod; a Double argument is read as epoch milliseconds.

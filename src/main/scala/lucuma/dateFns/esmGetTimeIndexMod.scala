@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/esm/getTime/index.js", JSImport.Default)
+@JSImport("date-fns/esm/getTime/index.js", JSImport.Namespace)
 object esmGetTimeIndexMod extends js.Object {
   /**
    * Milliseconds since the Unix epoch; returned as Double because it exceeds Int range.

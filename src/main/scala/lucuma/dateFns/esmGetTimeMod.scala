@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/esm/getTime/index.js", JSImport.Default)
+@JSImport("date-fns/esm/getTime/index.js", JSImport.Namespace)
 object esmGetTimeMod extends js.Object {
   /**
    * Imports the same module as esmGetTimeIndexMod, so both return epoch milliseconds.

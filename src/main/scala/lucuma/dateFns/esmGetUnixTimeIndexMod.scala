@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/esm/getUnixTime/index.js", JSImport.Default)
+@JSImport("date-fns/esm/getUnixTime/index.js", JSImport.Namespace)
 object esmGetUnixTimeIndexMod extends js.Object {
   /**
    * Seconds since the epoch, rounded down: 1500 ms gives 1.

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/esm/getYear/index.js")
+@JSImport("date-fns/esm/getYear/index.js", JSImport.Namespace)
 object esmGetYearIndexMod extends js.Object {
 
   @js.native

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/esm/intervalToDuration/index.js")
+@JSImport("date-fns/esm/intervalToDuration/index.js", JSImport.Namespace)
 object esmIntervalToDurationMod extends js.Object {
 
   /**

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/esm/isAfter/index.js")
+@JSImport("date-fns/esm/isAfter/index.js", JSImport.Namespace)
 object esmIsAfterIndexMod extends js.Object {
 
   @js.native

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/esm/isBefore/index.js")
+@JSImport("date-fns/esm/isBefore/index.js", JSImport.Namespace)
 object esmIsBeforeMod extends js.Object {
 
   @js.native

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/esm/isEqual/index.js")
+@JSImport("date-fns/esm/isEqual/index.js", JSImport.Namespace)
 object esmIsEqualIndexMod extends js.Object {
 
   @js.native

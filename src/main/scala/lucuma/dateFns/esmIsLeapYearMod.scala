@@ -6,7 +6,6 @@ import scala.scalajs.js.annotation._
 @js.native @JSImport("date-fns/esm/isLeapYear/index.js", JSImport.Namespace)
 /* js.native */ object esmIsLeapYearMod extends js.Object {
 
-  @JSImport("date-fns/esm/isLeapYear/index.js", JSImport.Default)
   @js.native
   object default extends js.Object {
     /**

@@ -7,7 +7,6 @@ import scala.scalajs.js.annotation._
 @JSImport("date-fns/esm/isMatch/index.js", JSImport.Namespace)
 /* js.native */ object esmIsMatchIndexMod extends js.Object {
 
-  @JSImport("date-fns/esm/isMatch/index.js", JSImport.Default)
   @js.native
   object default extends js.Object {
     /**

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
 @js.native
-@JSImport("date-fns/isTuesday/index.js", JSImport.Namespace)
+@JSImport("date-fns/esm/isTuesday/index.js", JSImport.Namespace)
 object esmIsTuesdayIndexMod extends js.Object {
 
   /**

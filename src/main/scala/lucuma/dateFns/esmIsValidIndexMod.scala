@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
 @js.native
-@JSImport("date-fns/isValid/index.js", JSImport.Namespace)
+@JSImport("date-fns/esm/isValid/index.js", JSImport.Namespace)
 object esmIsValidIndexMod extends js.Object {
 
   /**

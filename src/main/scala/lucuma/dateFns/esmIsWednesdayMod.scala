@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
 @js.native
-@JSImport("date-fns/isWednesday/index.js", JSImport.Namespace)
+@JSImport("date-fns/esm/isWednesday/index.js", JSImport.Namespace)
 object esmIsWednesdayMod extends js.Object {
 
   /**

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.*
  * This binds the same module path as esmIsWeekendMod, so both share one JS function.
  */
 @js.native
-@JSImport("date-fns/isWeekend/index.js", JSImport.Namespace)
+@JSImport("date-fns/esm/isWeekend/index.js", JSImport.Namespace)
 object esmIsWeekendIndexMod extends js.Object {
 
   @js.native

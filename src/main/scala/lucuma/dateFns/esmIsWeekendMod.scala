@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
 @js.native
-@JSImport("date-fns/isWeekend/index.js", JSImport.Namespace)
+@JSImport("date-fns/esm/isWeekend/index.js", JSImport.Namespace)
 object esmIsWeekendMod extends js.Object {
 
   /**

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
 @js.native
-@JSImport("date-fns/isWithinInterval/index.js", JSImport.Namespace)
+@JSImport("date-fns/esm/isWithinInterval/index.js", JSImport.Namespace)
 object esmIsWithinIntervalIndexMod extends js.Object {
 
   @js.native

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
 @js.native
-@JSImport("date-fns/lastDayOfDecade/index.js", JSImport.Namespace)
+@JSImport("date-fns/esm/lastDayOfDecade/index.js", JSImport.Namespace)
 object esmLastDayOfDecadeIndexMod extends js.Object {
 
   @js.native

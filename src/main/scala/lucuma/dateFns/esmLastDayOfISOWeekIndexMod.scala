@@ -3,7 +3,7 @@ package lucuma.dateFns
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/lastDayOfISOWeek/index.js", JSImport.Default)
+@JSImport("date-fns/esm/lastDayOfISOWeek/index.js", JSImport.Namespace)
 @js.native
 object esmLastDayOfISOWeekIndexMod extends js.Object {
   @js.native

@@ -3,7 +3,7 @@ package lucuma.dateFns
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/lastDayOfISOWeek", JSImport.Default)
+@JSImport("date-fns/esm/lastDayOfISOWeek", JSImport.Namespace)
 @js.native
 object esmLastDayOfISOWeekMod extends js.Object {
   /**

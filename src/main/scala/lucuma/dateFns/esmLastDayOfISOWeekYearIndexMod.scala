@@ -3,7 +3,7 @@ package lucuma.dateFns
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/lastDayOfISOWeekYear/index.js", JSImport.Default)
+@JSImport("date-fns/esm/lastDayOfISOWeekYear/index.js", JSImport.Namespace)
 @js.native
 object esmLastDayOfISOWeekYearIndexMod extends js.Object {
   /**

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Same function as the index.js facade, reached through the bare module specifier.
  */
-@JSImport("date-fns/lastDayOfISOWeekYear", JSImport.Default)
+@JSImport("date-fns/esm/lastDayOfISOWeekYear", JSImport.Namespace)
 @js.native
 object esmLastDayOfISOWeekYearMod extends js.Object {
   @js.native

@@ -3,7 +3,7 @@ package lucuma.dateFns
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/lastDayOfMonth/index.js", JSImport.Default)
+@JSImport("date-fns/esm/lastDayOfMonth/index.js", JSImport.Namespace)
 @js.native
 object esmLastDayOfMonthIndexMod extends js.Object {
   /**

@@ -3,7 +3,7 @@ package lucuma.dateFns
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/lastDayOfMonth", JSImport.Default)
+@JSImport("date-fns/esm/lastDayOfMonth", JSImport.Namespace)
 @js.native
 object esmLastDayOfMonthMod extends js.Object {
   @js.native

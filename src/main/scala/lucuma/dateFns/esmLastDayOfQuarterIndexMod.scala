@@ -4,7 +4,7 @@ import lucuma.dateFns.anon.AdditionalDigits
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/lastDayOfQuarter/index.js", JSImport.Default)
+@JSImport("date-fns/esm/lastDayOfQuarter/index.js", JSImport.Namespace)
 @js.native
 object esmLastDayOfQuarterIndexMod extends js.Object {
   /**

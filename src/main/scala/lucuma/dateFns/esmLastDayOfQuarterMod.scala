@@ -4,7 +4,7 @@ import lucuma.dateFns.anon.AdditionalDigits
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/lastDayOfQuarter", JSImport.Default)
+@JSImport("date-fns/esm/lastDayOfQuarter", JSImport.Namespace)
 @js.native
 object esmLastDayOfQuarterMod extends js.Object {
   @js.native

@@ -4,7 +4,7 @@ import lucuma.dateFns.anon.WeekStartsOn
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/lastDayOfWeek/index.js", JSImport.Default)
+@JSImport("date-fns/esm/lastDayOfWeek/index.js", JSImport.Namespace)
 @js.native
 object esmLastDayOfWeekIndexMod extends js.Object {
   @js.native

@@ -5,7 +5,7 @@ import lucuma.dateFns.anon.WeekStartsOn
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/lastDayOfWeek", JSImport.Default)
+@JSImport("date-fns/esm/lastDayOfWeek", JSImport.Namespace)
 @js.native
 object esmLastDayOfWeekMod extends js.Object {
   @js.native

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/esm/parseJSON/index.js", JSImport.Default)
+@JSImport("date-fns/esm/parseJSON/index.js", JSImport.Namespace)
 object esmParseJSONMod extends js.Object {
   /* The function parseJSON converts the given argument into a date.
  * @param argument - The value to parse

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/esm/parse/index.js", JSImport.Default)
+@JSImport("date-fns/esm/parse/index.js", JSImport.Namespace)
 object esmParseMod extends js.Object {
   /* The function parses a string date using tokens.
  * @param dateString - The string to parse.

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/esm/roundToNearestMinutes/index.js", JSImport.Default)
+@JSImport("date-fns/esm/roundToNearestMinutes/index.js", JSImport.Namespace)
 object esmRoundToNearestMinutesIndexMod extends js.Object {
   
   /* The function rounds the given date to the nearest minute (or number of minutes).

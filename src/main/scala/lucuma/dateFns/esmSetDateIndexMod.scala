@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/esm/setDate/index.js", JSImport.Default)
+@JSImport("date-fns/esm/setDate/index.js", JSImport.Namespace)
 object esmSetDateIndexMod extends js.Object {
   
   /* The function sets the day of the month to the given date.

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/esm/setDay/index.js", JSImport.Default)
+@JSImport("date-fns/esm/setDay/index.js", JSImport.Namespace)
 object esmSetDayIndexMod extends js.Object {
   
   /* The function sets the day of the week to the given date.

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("date-fns/esm/setDayOfYear/index.js", JSImport.Default)
+@JSImport("date-fns/esm/setDayOfYear/index.js", JSImport.Namespace)
 object esmSetDayOfYearMod extends js.Object {
   
   /* The function sets the day of the year to the given date.

@@ -4,11 +4,13 @@ import lucuma.dateFns.anon.FirstWeekContainsDateLocaleWeekStartsOn
 import lucuma.dateFns.anon.`0`
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Bodies are js.native, so a wrong signature fails only at runtime.
  */
 @js.native
+@JSImport("date-fns/esm/setWeekYear/index.js", JSImport.Namespace)
 object esmSetWeekYearMod extends js.Object {
   
   @js.native

@@ -1,8 +1,10 @@
 package lucuma.dateFns
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/esm/startOfDay/index.js", JSImport.Namespace)
 object esmStartOfDayIndexMod extends js.Object {
   
   @js.native

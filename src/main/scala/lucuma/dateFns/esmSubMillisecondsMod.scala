@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * The bundler resolves this bare package path, so the path must exist when linking.
  */
 @js.native
-@JSImport("date-fns/subMilliseconds", JSImport.Namespace)
+@JSImport("date-fns/esm/subMilliseconds", JSImport.Namespace)
 object esmSubMillisecondsMod extends js.Object {
   @js.native
   object default extends js.Object {

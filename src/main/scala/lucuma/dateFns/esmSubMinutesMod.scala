@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/subMinutes", JSImport.Namespace)
+@JSImport("date-fns/esm/subMinutes", JSImport.Namespace)
 object esmSubMinutesMod extends js.Object {
   /**
    * This object must stay named default to reach the module's default export.

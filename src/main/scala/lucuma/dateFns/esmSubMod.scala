@@ -5,7 +5,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/sub", JSImport.Namespace)
+@JSImport("date-fns/esm/sub", JSImport.Namespace)
 object esmSubMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/subMonths", JSImport.Namespace)
+@JSImport("date-fns/esm/subMonths", JSImport.Namespace)
 object esmSubMonthsMod extends js.Object {
   @js.native
   object default extends js.Object {

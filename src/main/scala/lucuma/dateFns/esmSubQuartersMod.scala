@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/subQuarters", JSImport.Namespace)
+@JSImport("date-fns/esm/subQuarters", JSImport.Namespace)
 object esmSubQuartersMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the default export of the explicit index.js file, not named exports.
  */
 @js.native
-@JSImport("date-fns/esm/subWeeks/index.js", JSImport.Default)
+@JSImport("date-fns/esm/subWeeks/index.js", JSImport.Namespace)
 object esmSubWeeksIndexMod extends js.Object:
   @js.native
   object default extends js.Object:

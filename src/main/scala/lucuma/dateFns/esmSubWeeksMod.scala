@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Imports by directory path, so resolution must map it to index.js.
  */
 @js.native
-@JSImport("date-fns/esm/subWeeks", JSImport.Default)
+@JSImport("date-fns/esm/subWeeks", JSImport.Namespace)
 object esmSubWeeksMod extends js.Object:
   @js.native
   object default extends js.Object:

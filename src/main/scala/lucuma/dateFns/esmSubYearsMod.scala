@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Directory-path import of subYears, paired with the explicit index.js variant.
  */
 @js.native
-@JSImport("date-fns/esm/subYears", JSImport.Default)
+@JSImport("date-fns/esm/subYears", JSImport.Namespace)
 object esmSubYearsMod extends js.Object:
   @js.native
   object default extends js.Object:

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/esm/toDate/index.js", JSImport.Default)
+@JSImport("date-fns/esm/toDate/index.js", JSImport.Namespace)
 object esmToDateIndexMod extends js.Object:
   @js.native
   object default extends js.Object:

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Directory-path import of toDate, paired with esmToDateIndexMod's index.js path.
  */
 @js.native
-@JSImport("date-fns/esm/toDate", JSImport.Default)
+@JSImport("date-fns/esm/toDate", JSImport.Namespace)
 object esmToDateMod extends js.Object:
   @js.native
   object default extends js.Object:

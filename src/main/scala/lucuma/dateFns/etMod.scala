@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/locale/et", JSImport.Default)
+@JSImport("date-fns/locale/et", JSImport.Namespace)
 object etMod extends js.Object:
   /**
    * The default export is the locale object itself, not a namespace.

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/locale/eu/index.js", JSImport.Default)
+@JSImport("date-fns/locale/eu/index", JSImport.Namespace)
 object euIndexMod extends js.Object:
   /**
    * The Locale value comes from the default export of index.js.

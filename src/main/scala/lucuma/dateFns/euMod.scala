@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/locale/eu", JSImport.Default)
+@JSImport("date-fns/locale/eu", JSImport.Namespace)
 object euMod extends js.Object:
   /**
    * Directory-path import; default resolves to the same Locale shape as euIndexMod.

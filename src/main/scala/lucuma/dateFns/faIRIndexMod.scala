@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/locale/fa-IR/index.js", JSImport.Default)
+@JSImport("date-fns/locale/fa-IR/index", JSImport.Namespace)
 object faIRIndexMod extends js.Object:
   /**
    * The module path keeps the hyphen in fa-IR; the Scala name drops it.

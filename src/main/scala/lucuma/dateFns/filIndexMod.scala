@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * fil is a separate locale path from fi despite the shared prefix.
  */
 @js.native
-@JSImport("date-fns/locale/fil/index.js", JSImport.Default)
+@JSImport("date-fns/locale/fil/index", JSImport.Namespace)
 object filIndexMod extends js.Object:
   @js.native
   object default extends TopLevel[Locale]

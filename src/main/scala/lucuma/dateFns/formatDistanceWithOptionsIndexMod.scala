@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation._
  * The default export is a curried function that takes options first, then two dates or timestamps.
  */
 @js.native
-@JSImport("date-fns/formatDistanceWithOptions/index", JSImport.Namespace)
+@JSImport("date-fns/fp/formatDistanceWithOptions/index", JSImport.Namespace)
 object formatDistanceWithOptionsIndexMod extends js.Object {
   /** Return the distance between the given dates in words. */
   @js.native

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation._
  * Options come first in the curried call, so one configured formatter can serve many date pairs.
  */
 @js.native
-@JSImport("date-fns/formatDistanceWithOptions", JSImport.Namespace)
+@JSImport("date-fns/fp/formatDistanceWithOptions", JSImport.Namespace)
 object formatDistanceWithOptionsMod extends js.Object {
   /** Return the distance between the given dates in words. */
   @js.native

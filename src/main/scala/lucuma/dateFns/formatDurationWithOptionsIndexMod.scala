@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
  * The Zero options are supplied first in the curried call, then the Duration to format.
  */
 @js.native
-@JSImport("date-fns/formatDurationWithOptions/index", JSImport.Namespace)
+@JSImport("date-fns/fp/formatDurationWithOptions/index", JSImport.Namespace)
 object formatDurationWithOptionsIndexMod extends js.Object {
   /** Return the duration formatted */
   @js.native

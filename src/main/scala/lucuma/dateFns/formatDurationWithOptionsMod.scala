@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
  * Apply the options once, then reuse the returned function for many durations.
  */
 @js.native
-@JSImport("date-fns/formatDurationWithOptions", JSImport.Namespace)
+@JSImport("date-fns/fp/formatDurationWithOptions", JSImport.Namespace)
 object formatDurationWithOptionsMod extends js.Object {
   /** Return the duration formatted */
   @js.native

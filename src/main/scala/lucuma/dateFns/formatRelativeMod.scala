@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds to the module's default export. Every member is a native JS call with no Scala body.
  */
 @js.native
-@JSImport("date-fns/formatRelative", JSImport.Default)
+@JSImport("date-fns/formatRelative", JSImport.Namespace)
 object formatRelativeMod extends js.Object {
   @js.native
   object default extends js.Object {

@@ -7,7 +7,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/formatRelativeWithOptions", JSImport.Default)
+@JSImport("date-fns/fp/formatRelativeWithOptions/index", JSImport.Namespace)
 object formatRelativeWithOptionsIndexMod extends js.Object {
   /**
    * Curried with options first. Both date slots share one type, so swapping them still compiles.

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * Namespace import binds the whole module object, so default reads its default property.
  */
 @js.native
-@JSImport("date-fns/formatRelativeWithOptions", JSImport.Namespace)
+@JSImport("date-fns/fp/formatRelativeWithOptions", JSImport.Namespace)
 object formatRelativeWithOptionsMod extends js.Object {
   @js.native
   object default extends TopLevel[CurriedFn3[LocaleWeekStartsOn, js.Date | Double, js.Date | Double, String]]

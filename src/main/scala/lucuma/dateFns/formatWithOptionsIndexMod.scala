@@ -7,7 +7,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/formatWithOptions", JSImport.Default)
+@JSImport("date-fns/fp/formatWithOptions/index", JSImport.Namespace)
 object formatWithOptionsIndexMod extends js.Object {
   /**
    * Curried as options, then the format string, then the date. Each call returns the next

@@ -6,7 +6,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/fp/addBusinessDays", JSImport.Default)
+@JSImport("date-fns/fp/addBusinessDays", JSImport.Namespace)
 object fpAddBusinessDaysIndexMod extends js.Object {
   /**
    * Curried: the Double amount of business days first, then the date.

@@ -6,7 +6,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/fp/addDays", JSImport.Default)
+@JSImport("date-fns/fp/addDays", JSImport.Namespace)
 object fpAddDaysIndexMod extends js.Object {
   /**
    * Curried: the Double day count first, then the date; returns js.Date.

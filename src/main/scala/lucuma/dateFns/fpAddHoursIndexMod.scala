@@ -6,7 +6,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/fp/addHours", JSImport.Default)
+@JSImport("date-fns/fp/addHours", JSImport.Namespace)
 object fpAddHoursIndexMod extends js.Object {
   /**
    * Curried: the Double hour count first, then the date; returns js.Date.

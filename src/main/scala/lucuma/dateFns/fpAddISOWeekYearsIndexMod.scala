@@ -6,7 +6,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/fp/addISOWeekYears", JSImport.Default)
+@JSImport("date-fns/fp/addISOWeekYears", JSImport.Namespace)
 object fpAddISOWeekYearsIndexMod extends js.Object {
   /**
    * Curried: the Double count of ISO week years first, then the date.

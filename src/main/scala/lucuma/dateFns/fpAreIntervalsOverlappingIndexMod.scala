@@ -2,8 +2,10 @@ package lucuma.dateFns
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/fp/areIntervalsOverlapping/index", JSImport.Namespace)
 object fpAreIntervalsOverlappingIndexMod extends js.Object {
   
   /**

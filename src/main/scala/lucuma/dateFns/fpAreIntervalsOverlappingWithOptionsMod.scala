@@ -3,8 +3,10 @@ package lucuma.dateFns
 import lucuma.dateFns.anon.Inclusive
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/fp/areIntervalsOverlappingWithOptions", JSImport.Namespace)
 object fpAreIntervalsOverlappingWithOptionsMod extends js.Object {
   
   /**

@@ -3,8 +3,10 @@ package lucuma.dateFns
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/fp/closestTo/index", JSImport.Namespace)
 object fpClosestToIndexMod extends js.Object {
   
   /**

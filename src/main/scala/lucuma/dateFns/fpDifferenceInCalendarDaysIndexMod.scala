@@ -3,8 +3,10 @@ package lucuma.dateFns
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/fp/differenceInCalendarDays/index", JSImport.Namespace)
 object fpDifferenceInCalendarDaysIndexMod extends js.Object {
   
   /**

@@ -9,15 +9,13 @@ import org.scalablytyped.runtime.TopLevel
  * Native facade: the empty body is never run, and every call goes to the module's default export.
  */
 @js.native
-@js.annotation.internal.JSType
-@JSImport("date-fns/fp/differenceInCalendarDays", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarDays", JSImport.Namespace)
 object fpDifferenceInCalendarDaysMod extends js.Object {
   
   /**
    * Stands for the exported function itself. Each date may be a js.Date or a numeric timestamp.
    */
   @js.native
-  @js.annotation.internal.JSType
   object default extends TopLevel[CurriedFn2[
     /* dateLeft */
     js.Date | Double,

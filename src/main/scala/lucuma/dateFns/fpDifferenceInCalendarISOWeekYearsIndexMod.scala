@@ -10,12 +10,10 @@ import org.scalablytyped.runtime.TopLevel
  * both signatures identical.
  */
 @js.native
-@js.annotation.internal.JSType
-@JSImport("date-fns/fp/differenceInCalendarISOWeekYears/index", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarISOWeekYears/index", JSImport.Namespace)
 object fpDifferenceInCalendarISOWeekYearsIndexMod extends js.Object {
   
   @js.native
-  @js.annotation.internal.JSType
   object default extends TopLevel[CurriedFn2[
     /* dateLeft */
     js.Date | Double,

@@ -10,12 +10,10 @@ import org.scalablytyped.runtime.TopLevel
  * must be mirrored there.
  */
 @js.native
-@js.annotation.internal.JSType
-@JSImport("date-fns/fp/differenceInCalendarISOWeeks/index", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarISOWeeks/index", JSImport.Namespace)
 object fpDifferenceInCalendarISOWeeksIndexMod extends js.Object {
   
   @js.native
-  @js.annotation.internal.JSType
   object default extends TopLevel[CurriedFn2[
     /* dateLeft */
     js.Date | Double,

@@ -6,8 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 import org.scalablytyped.runtime.TopLevel
 
 @js.native
-@js.annotation.internal.JSType
-@JSImport("date-fns/fp/differenceInCalendarISOWeeks", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarISOWeeks", JSImport.Namespace)
 object fpDifferenceInCalendarISOWeeksMod extends js.Object {
   
   /**
@@ -15,7 +14,6 @@ object fpDifferenceInCalendarISOWeeksMod extends js.Object {
    * is needed.
    */
   @js.native
-  @js.annotation.internal.JSType
   object default extends TopLevel[CurriedFn2[
     /* dateLeft */
     js.Date | Double,

@@ -10,12 +10,10 @@ import org.scalablytyped.runtime.TopLevel
  * fpDifferenceInCalendarMonthsMod. Keep both declarations identical.
  */
 @js.native
-@js.annotation.internal.JSType
-@JSImport("date-fns/fp/differenceInCalendarMonths/index", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarMonths/index", JSImport.Namespace)
 object fpDifferenceInCalendarMonthsIndexMod extends js.Object {
   
   @js.native
-  @js.annotation.internal.JSType
   object default extends TopLevel[CurriedFn2[
     /* dateLeft */
     js.Date | Double,

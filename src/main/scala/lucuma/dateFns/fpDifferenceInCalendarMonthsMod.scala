@@ -6,15 +6,13 @@ import scala.scalajs.js.annotation.JSImport
 import org.scalablytyped.runtime.TopLevel
 
 @js.native
-@js.annotation.internal.JSType
-@JSImport("date-fns/fp/differenceInCalendarMonths", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarMonths", JSImport.Namespace)
 object fpDifferenceInCalendarMonthsMod extends js.Object {
   
   /**
    * A Double argument is taken as a timestamp, so neither date needs wrapping in js.Date.
    */
   @js.native
-  @js.annotation.internal.JSType
   object default extends TopLevel[CurriedFn2[
     /* dateLeft */
     js.Date | Double,

@@ -10,12 +10,10 @@ import org.scalablytyped.runtime.TopLevel
  * signatures in step.
  */
 @js.native
-@js.annotation.internal.JSType
-@JSImport("date-fns/fp/differenceInCalendarQuarters/index", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarQuarters/index", JSImport.Namespace)
 object fpDifferenceInCalendarQuartersIndexMod extends js.Object {
   
   @js.native
-  @js.annotation.internal.JSType
   object default extends TopLevel[CurriedFn2[
     /* dateLeft */
     js.Date | Double,

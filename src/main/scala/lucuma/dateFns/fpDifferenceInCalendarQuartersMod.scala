@@ -10,12 +10,10 @@ import org.scalablytyped.runtime.TopLevel
  * export.
  */
 @js.native
-@js.annotation.internal.JSType
-@JSImport("date-fns/fp/differenceInCalendarQuarters", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarQuarters", JSImport.Namespace)
 object fpDifferenceInCalendarQuartersMod extends js.Object {
   
   @js.native
-  @js.annotation.internal.JSType
   object default extends TopLevel[CurriedFn2[
     /* dateLeft */
     js.Date | Double,

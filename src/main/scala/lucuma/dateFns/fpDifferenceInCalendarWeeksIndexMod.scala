@@ -10,12 +10,10 @@ import org.scalablytyped.runtime.TopLevel
  * the same signature.
  */
 @js.native
-@js.annotation.internal.JSType
-@JSImport("date-fns/fp/differenceInCalendarWeeks/index", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarWeeks/index", JSImport.Namespace)
 object fpDifferenceInCalendarWeeksIndexMod extends js.Object {
   
   @js.native
-  @js.annotation.internal.JSType
   object default extends TopLevel[CurriedFn2[
     /* dateLeft */
     js.Date | Double,

@@ -6,8 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 import org.scalablytyped.runtime.TopLevel
 
 @js.native
-@js.annotation.internal.JSType
-@JSImport("date-fns/fp/differenceInCalendarWeeks", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarWeeks", JSImport.Namespace)
 object fpDifferenceInCalendarWeeksMod extends js.Object {
   
   /**
@@ -15,7 +14,6 @@ object fpDifferenceInCalendarWeeksMod extends js.Object {
    * are needed.
    */
   @js.native
-  @js.annotation.internal.JSType
   object default extends TopLevel[CurriedFn2[
     /* dateLeft */
     js.Date | Double,

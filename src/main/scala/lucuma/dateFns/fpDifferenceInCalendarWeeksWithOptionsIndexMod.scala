@@ -13,8 +13,7 @@ import org.scalablytyped.runtime.TopLevel
   * @return The number of calendar weeks
   */
 @js.native
-@js.annotation.internal.JSType
-@JSImport("date-fns/fp/differenceInCalendarWeeksWithOptions/index", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarWeeksWithOptions/index", JSImport.Namespace)
 object fpDifferenceInCalendarWeeksWithOptionsIndexMod extends js.Object {
   
   /**
@@ -22,7 +21,6 @@ object fpDifferenceInCalendarWeeksWithOptionsIndexMod extends js.Object {
    * same module as fpDifferenceInCalendarWeeksWithOptionsMod.
    */
   @js.native
-  @js.annotation.internal.JSType
   object default extends TopLevel[CurriedFn3[
     /* dirtyOptions */
     LocaleWeekStartsOn,

@@ -13,8 +13,7 @@ import org.scalablytyped.runtime.TopLevel
   * @return The number of calendar weeks
   */
 @js.native
-@js.annotation.internal.JSType
-@JSImport("date-fns/fp/differenceInCalendarWeeksWithOptions", JSImport.Default)
+@JSImport("date-fns/fp/differenceInCalendarWeeksWithOptions", JSImport.Namespace)
 object fpDifferenceInCalendarWeeksWithOptionsMod extends js.Object {
   
   /**
@@ -22,7 +21,6 @@ object fpDifferenceInCalendarWeeksWithOptionsMod extends js.Object {
    * js.Date or a numeric timestamp, and the result is a Double.
    */
   @js.native
-  @js.annotation.internal.JSType
   object default extends TopLevel[CurriedFn3[
     /* dirtyOptions */
     LocaleWeekStartsOn,

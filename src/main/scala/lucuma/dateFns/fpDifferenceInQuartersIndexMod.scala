@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * The whole module is imported as a namespace, so this path must resolve under date-fns/fp or
  * loading fails.
  */
-@JSImport("date-fns/fp/differenceInQuartersIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/differenceInQuarters/index", JSImport.Namespace)
 @js.native
 object fpDifferenceInQuartersIndexMod extends js.Object {
   @js.native

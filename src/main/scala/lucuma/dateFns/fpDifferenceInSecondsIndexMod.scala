@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/differenceInSecondsIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/differenceInSeconds/index", JSImport.Namespace)
 @js.native
 object fpDifferenceInSecondsIndexMod extends js.Object {
   /**

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/differenceInWeeksIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/differenceInWeeks/index", JSImport.Namespace)
 @js.native
 object fpDifferenceInWeeksIndexMod extends js.Object {
   /**

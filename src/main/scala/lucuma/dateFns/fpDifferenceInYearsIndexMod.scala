@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/differenceInYearsIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/differenceInYears/index", JSImport.Namespace)
 @js.native
 object fpDifferenceInYearsIndexMod extends js.Object {
   /**

@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/eachDayOfIntervalIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/eachDayOfInterval/index", JSImport.Namespace)
 @js.native
 object fpEachDayOfIntervalIndexMod extends js.Object {
   /**

@@ -5,7 +5,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/eachDayOfIntervalWithOptionsIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/eachDayOfIntervalWithOptions/index", JSImport.Namespace)
 @js.native
 object fpEachDayOfIntervalWithOptionsIndexMod extends js.Object {
   /**

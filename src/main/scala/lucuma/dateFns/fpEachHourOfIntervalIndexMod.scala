@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/eachHourOfIntervalIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/eachHourOfInterval/index", JSImport.Namespace)
 @js.native
 object fpEachHourOfIntervalIndexMod extends js.Object {
   /**

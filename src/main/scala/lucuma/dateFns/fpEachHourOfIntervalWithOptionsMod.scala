@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Flat-path binding; fpEachHourOfIntervalWithOptionsIndexMod imports the directory index with the
  * same type.
  */
-@JSImport("date-fns/fp/eachHourOfIntervalWithOptions.js", JSImport.Namespace)
+@JSImport("date-fns/fp/eachHourOfIntervalWithOptions", JSImport.Namespace)
 @js.native
 object fpEachHourOfIntervalWithOptionsMod extends js.Object {
   

@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/eachQuarterOfInterval.js", JSImport.Namespace)
+@JSImport("date-fns/fp/eachQuarterOfInterval", JSImport.Namespace)
 @js.native
 object fpEachQuarterOfIntervalMod extends js.Object {
   

@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/eachWeekOfInterval.js", JSImport.Namespace)
+@JSImport("date-fns/fp/eachWeekOfInterval", JSImport.Namespace)
 @js.native
 object fpEachWeekOfIntervalMod extends js.Object {
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Flat-path binding; fpEachWeekOfIntervalWithOptionsIndexMod imports the directory index instead.
  */
-@JSImport("date-fns/fp/eachWeekOfIntervalWithOptions.js", JSImport.Namespace)
+@JSImport("date-fns/fp/eachWeekOfIntervalWithOptions", JSImport.Namespace)
 @js.native
 object fpEachWeekOfIntervalWithOptionsMod extends js.Object {
   

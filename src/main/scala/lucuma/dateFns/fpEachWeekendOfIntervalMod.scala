@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/eachWeekendOfInterval.js", JSImport.Namespace)
+@JSImport("date-fns/fp/eachWeekendOfInterval", JSImport.Namespace)
 @js.native
 object fpEachWeekendOfIntervalMod extends js.Object {
   

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/eachWeekendOfMonth.js", JSImport.Namespace)
+@JSImport("date-fns/fp/eachWeekendOfMonth", JSImport.Namespace)
 @js.native
 object fpEachWeekendOfMonthMod extends js.Object {
   

@@ -5,10 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-/**
- * Named import of eachWeekendOfYear from the aggregate date-fns/fp module, not its own file.
- */
-@JSImport("date-fns/fp", "eachWeekendOfYear")
+@JSImport("date-fns/fp/eachWeekendOfYear", JSImport.Namespace)
 @js.native
 object fpEachWeekendOfYearMod extends js.Object {
   @js.native

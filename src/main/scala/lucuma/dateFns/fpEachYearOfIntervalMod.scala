@@ -4,10 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-/**
- * Same signature as the per-file namespace facade, but resolved through date-fns/fp instead.
- */
-@JSImport("date-fns/fp", "eachYearOfInterval")
+@JSImport("date-fns/fp/eachYearOfInterval", JSImport.Namespace)
 @js.native
 object fpEachYearOfIntervalMod extends js.Object {
   @js.native

@@ -5,10 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-/**
- * Named export from date-fns/fp; keep its signature in step with the namespace facade.
- */
-@JSImport("date-fns/fp", "endOfDay")
+@JSImport("date-fns/fp/endOfDay", JSImport.Namespace)
 @js.native
 object fpEndOfDayMod extends js.Object {
   @js.native

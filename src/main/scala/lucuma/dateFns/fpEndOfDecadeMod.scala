@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Single-argument curried function: pass one Date or millisecond timestamp, nothing more.
  */
-@JSImport("date-fns/fp", "endOfDecade")
+@JSImport("date-fns/fp/endOfDecade", JSImport.Namespace)
 @js.native
 object fpEndOfDecadeMod extends js.Object {
   @js.native

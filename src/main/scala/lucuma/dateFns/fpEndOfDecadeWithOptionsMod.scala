@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp", "endOfDecadeWithOptions")
+@JSImport("date-fns/fp/endOfDecadeWithOptions", JSImport.Namespace)
 @js.native
 object fpEndOfDecadeWithOptionsMod extends js.Object {
   /**

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * The result is a js.Date even when the input is a numeric timestamp.
  */
-@JSImport("date-fns/fp", "endOfHour")
+@JSImport("date-fns/fp/endOfHour", JSImport.Namespace)
 @js.native
 object fpEndOfHourMod extends js.Object {
   @js.native

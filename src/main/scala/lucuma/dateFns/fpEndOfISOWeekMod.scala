@@ -5,10 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-/**
- * Named import from date-fns/fp; the second argument must match the export name exactly.
- */
-@JSImport("date-fns/fp", "endOfISOWeek")
+@JSImport("date-fns/fp/endOfISOWeek", JSImport.Namespace)
 @js.native
 object fpEndOfISOWeekMod extends js.Object {
   @js.native

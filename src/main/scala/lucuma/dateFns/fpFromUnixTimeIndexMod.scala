@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/fromUnixTimeIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/fromUnixTime/index", JSImport.Namespace)
 @js.native
 object fpFromUnixTimeIndexMod extends js.Object {
   /**

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/getDateIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getDate/index", JSImport.Namespace)
 @js.native
 object fpGetDateIndexMod extends js.Object {
   /**

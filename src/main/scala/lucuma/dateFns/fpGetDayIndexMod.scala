@@ -12,7 +12,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/getDayIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getDay/index", JSImport.Namespace)
 @js.native
 object fpGetDayIndexMod extends js.Object {
   /**

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/getDayOfYearIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getDayOfYear/index", JSImport.Namespace)
 @js.native
 object fpGetDayOfYearIndexMod extends js.Object {
   /**

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/getDaysInMonthIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getDaysInMonth/index", JSImport.Namespace)
 @js.native
 object fpGetDaysInMonthIndexMod extends js.Object {
   /**

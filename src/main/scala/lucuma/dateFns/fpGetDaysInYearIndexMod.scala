@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/getDaysInYearIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getDaysInYear/index", JSImport.Namespace)
 @js.native
 object fpGetDaysInYearIndexMod extends js.Object {
   /**

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/getDecadeIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getDecade/index", JSImport.Namespace)
 @js.native
 object fpGetDecadeIndexMod extends js.Object {
   /**

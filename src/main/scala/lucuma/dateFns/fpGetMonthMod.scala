@@ -12,7 +12,6 @@ object fpGetMonthMod extends js.Object {
   /**
    * Default export; takes a js.Date or numeric timestamp, yields a number.
    */
-  @JSImport("date-fns/fp/getMonth", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

@@ -11,7 +11,6 @@ import scala.scalajs.js.annotation.JSImport
 @js.native
 object fpGetOverlappingDaysInIntervalsMod extends js.Object {
   
-  @JSImport("date-fns/fp/getOverlappingDaysInIntervals", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn2[Interval, Interval, Double]]
 }

@@ -12,7 +12,6 @@ import scala.scalajs.js.annotation.JSImport
 @js.native
 object fpGetQuarterMod extends js.Object {
   
-  @JSImport("date-fns/fp/getQuarter", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

@@ -5,14 +5,13 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/getSecondsIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getSeconds/index", JSImport.Namespace)
 @js.native
 object fpGetSecondsIndexMod extends js.Object {
   
   /**
    * Input is either a js.Date or a numeric timestamp, per the union.
    */
-  @JSImport("date-fns/fp/getSecondsIndex", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

@@ -12,7 +12,6 @@ object fpGetSecondsMod extends js.Object {
   /**
    * Default export; takes a js.Date or numeric timestamp, returns a JS number.
    */
-  @JSImport("date-fns/fp/getSeconds", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

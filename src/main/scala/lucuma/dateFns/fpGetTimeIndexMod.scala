@@ -5,14 +5,13 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/getTimeIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getTime/index", JSImport.Namespace)
 @js.native
 object fpGetTimeIndexMod extends js.Object {
   
   /**
    * Binds only the default export; the namespace object above holds the whole module.
    */
-  @JSImport("date-fns/fp/getTimeIndex", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

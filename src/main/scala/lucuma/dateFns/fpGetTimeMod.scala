@@ -12,7 +12,6 @@ object fpGetTimeMod extends js.Object {
   /**
    * The result is a Double since JavaScript has a single number type.
    */
-  @JSImport("date-fns/fp/getTime", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

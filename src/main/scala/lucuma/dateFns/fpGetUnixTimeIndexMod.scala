@@ -5,14 +5,13 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/getUnixTimeIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getUnixTime/index", JSImport.Namespace)
 @js.native
 object fpGetUnixTimeIndexMod extends js.Object {
   
   /**
    * Default export typed over a js.Date or numeric input, returning a Double.
    */
-  @JSImport("date-fns/fp/getUnixTimeIndex", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

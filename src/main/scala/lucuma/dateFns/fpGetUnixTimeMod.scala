@@ -9,10 +9,6 @@ import scala.scalajs.js.annotation.JSImport
 @js.native
 object fpGetUnixTimeMod extends js.Object {
   
-  /**
-   * Namespace and default imports share one path and must change together.
-   */
-  @JSImport("date-fns/fp/getUnixTime", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

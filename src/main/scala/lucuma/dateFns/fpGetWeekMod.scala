@@ -9,10 +9,6 @@ import scala.scalajs.js.annotation.JSImport
 @js.native
 object fpGetWeekMod extends js.Object {
   
-  /**
-   * Same module path as the namespace import above; keep both strings identical.
-   */
-  @JSImport("date-fns/fp/getWeek", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

@@ -5,14 +5,13 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/getWeekOfMonthIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getWeekOfMonth/index", JSImport.Namespace)
 @js.native
 object fpGetWeekOfMonthIndexMod extends js.Object {
   
   /**
    * Default export; accepts a js.Date or number, result returned as a Double.
    */
-  @JSImport("date-fns/fp/getWeekOfMonthIndex", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

@@ -12,7 +12,6 @@ object fpGetWeekOfMonthMod extends js.Object {
   /**
    * Result arrives as Double; convert explicitly where an Int is needed.
    */
-  @JSImport("date-fns/fp/getWeekOfMonth", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

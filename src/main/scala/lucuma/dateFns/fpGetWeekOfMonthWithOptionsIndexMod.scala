@@ -16,7 +16,7 @@ object fpGetWeekOfMonthWithOptionsIndexMod extends js.Object {
    * Options come first and the date last, so one options value can be partially applied and
    * reused.
    */
-  @js.native @JSImport("date-fns/fp/getWeekOfMonthWithOptions/index", JSImport.Default)
+  @js.native
   object default extends TopLevel[
     CurriedFn2[/* options */ LocaleWeekStartsOn, /* date */ /* Argument 1 */ js.Date | Double, Double]
   ]

@@ -11,7 +11,7 @@ object fpGetWeekOfMonthWithOptionsMod extends js.Object {
   /**
    * The date may be a js.Date or a millisecond timestamp; the week number comes back as a Double.
    */
-  @js.native @JSImport("date-fns/fp/getWeekOfMonthWithOptions", JSImport.Default)
+  @js.native
   object default extends TopLevel[
     CurriedFn2[/* options */ LocaleWeekStartsOn, /* date */ /* Argument 1 */ js.Date | Double, Double]
   ]

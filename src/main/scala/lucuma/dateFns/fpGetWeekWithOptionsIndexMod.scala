@@ -12,7 +12,7 @@ object fpGetWeekWithOptionsIndexMod extends js.Object {
    * Takes FirstWeekContainsDateLocale rather than LocaleWeekStartsOn, so the week-of-month options
    * type does not fit here.
    */
-  @js.native @JSImport("date-fns/fp/getWeekWithOptions/index", JSImport.Default)
+  @js.native
   object default extends TopLevel[
     CurriedFn2[/* options */ FirstWeekContainsDateLocale, /* date */ /* Argument 1 */ js.Date | Double, Double]
   ]

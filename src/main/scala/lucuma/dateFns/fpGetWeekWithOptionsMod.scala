@@ -12,7 +12,7 @@ object fpGetWeekWithOptionsMod extends js.Object {
    * The result is a Double because JavaScript has one number type; convert before integer
    * arithmetic.
    */
-  @js.native @JSImport("date-fns/fp/getWeekWithOptions", JSImport.Default)
+  @js.native
   object default extends TopLevel[
     CurriedFn2[/* options */ FirstWeekContainsDateLocale, /* date */ /* Argument 1 */ js.Date | Double, Double]
   ]

@@ -11,6 +11,6 @@ object fpGetWeekYearIndexMod extends js.Object {
    * Single-argument curried form: applying the date returns the result directly, with no options
    * step.
    */
-  @js.native @JSImport("date-fns/fp/getWeekYear/index", JSImport.Default)
+  @js.native
   object default extends TopLevel[CurriedFn1[/* date */ /* Argument 1 */ js.Date | Double, Double]]
 }

@@ -10,6 +10,6 @@ object fpGetWeekYearMod extends js.Object {
   /**
    * This form takes no options; the WithOptions facade is the one that accepts them.
    */
-  @js.native @JSImport("date-fns/fp/getWeekYear", JSImport.Default)
+  @js.native
   object default extends TopLevel[CurriedFn1[/* date */ /* Argument 1 */ js.Date | Double, Double]]
 }

@@ -12,7 +12,7 @@ object fpGetWeekYearWithOptionsIndexMod extends js.Object {
    * Options are applied before the date; passing them in the other order will not type-check
    * against CurriedFn2.
    */
-  @js.native @JSImport("date-fns/fp/getWeekYearWithOptions/index", JSImport.Default)
+  @js.native
   object default extends TopLevel[
     CurriedFn2[/* options */ FirstWeekContainsDateLocale, /* date */ /* Argument 1 */ js.Date | Double, Double]
   ]

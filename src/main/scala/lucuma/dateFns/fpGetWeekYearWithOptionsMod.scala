@@ -12,7 +12,7 @@ object fpGetWeekYearWithOptionsMod extends js.Object {
    * Same options type as getWeekWithOptions, so one FirstWeekContainsDateLocale value can
    * configure both calls consistently.
    */
-  @js.native @JSImport("date-fns/fp/getWeekYearWithOptions", JSImport.Default)
+  @js.native
   object default extends TopLevel[
     CurriedFn2[/* options */ FirstWeekContainsDateLocale, /* date */ /* Argument 1 */ js.Date | Double, Double]
   ]

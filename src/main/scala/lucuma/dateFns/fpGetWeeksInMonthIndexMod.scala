@@ -10,6 +10,6 @@ object fpGetWeeksInMonthIndexMod extends js.Object {
   /**
    * Accepts a js.Date or a numeric timestamp, so callers need not construct a Date first.
    */
-  @js.native @JSImport("date-fns/fp/getWeeksInMonth/index", JSImport.Default)
+  @js.native
   object default extends TopLevel[CurriedFn1[/* date */ /* Argument 1 */ js.Date | Double, Double]]
 }

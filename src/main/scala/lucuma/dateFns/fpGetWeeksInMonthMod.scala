@@ -10,6 +10,6 @@ object fpGetWeeksInMonthMod extends js.Object {
   /**
    * The namespace object above only holds the module; call this default export instead.
    */
-  @js.native @JSImport("date-fns/fp/getWeeksInMonth", JSImport.Default)
+  @js.native
   object default extends TopLevel[CurriedFn1[/* date */ /* Argument 1 */ js.Date | Double, Double]]
 }

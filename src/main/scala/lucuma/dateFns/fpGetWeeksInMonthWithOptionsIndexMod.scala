@@ -12,7 +12,7 @@ object fpGetWeeksInMonthWithOptionsIndexMod extends js.Object {
    * Shares LocaleWeekStartsOn with getWeekOfMonthWithOptions, so both should get the same options
    * to agree.
    */
-  @js.native @JSImport("date-fns/fp/getWeeksInMonthWithOptions/index", JSImport.Default)
+  @js.native
   object default extends TopLevel[
     CurriedFn2[/* options */ LocaleWeekStartsOn, /* date */ /* Argument 1 */ js.Date | Double, Double]
   ]

@@ -12,7 +12,7 @@ object fpGetWeeksInMonthWithOptionsMod extends js.Object {
    * Apply both arguments before reading the result; applying only the options returns the next
    * function.
    */
-  @js.native @JSImport("date-fns/fp/getWeeksInMonthWithOptions", JSImport.Default)
+  @js.native
   object default extends TopLevel[
     CurriedFn2[/* options */ LocaleWeekStartsOn, /* date */ /* Argument 1 */ js.Date | Double, Double]
   ]

@@ -10,6 +10,6 @@ object fpGetYearIndexMod extends js.Object {
   /**
    * Applying the date returns the year directly, as a Double rather than an Int.
    */
-  @js.native @JSImport("date-fns/fp/getYear/index", JSImport.Default)
+  @js.native
   object default extends TopLevel[CurriedFn1[/* date */ /* Argument 1 */ js.Date | Double, Double]]
 }

@@ -10,6 +10,6 @@ object fpGetYearMod extends js.Object {
   /**
    * The year comes back as a JavaScript Double; convert with toInt before Scala integer use.
    */
-  @js.native @JSImport("date-fns/fp/getYear", JSImport.Default)
+  @js.native
   object default extends TopLevel[CurriedFn1[/* date */ /* Argument 1 */ js.Date | Double, Double]]
 }

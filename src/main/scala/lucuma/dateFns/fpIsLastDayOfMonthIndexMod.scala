@@ -11,6 +11,6 @@ object fpIsLastDayOfMonthIndexMod extends js.Object {
   /**
    * Default export of the index file, named directly instead of through directory resolution.
    */
-  @JSImport("date-fns/fp/isLastDayOfMonth/index", JSImport.Default) @js.native
+  @js.native
   object default extends org.scalablytyped.runtime.TopLevel[CurriedFn1[/* date */ js.Date | Double, /* result */ Boolean]]
 }

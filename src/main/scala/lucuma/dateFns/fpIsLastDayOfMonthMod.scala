@@ -11,6 +11,6 @@ object fpIsLastDayOfMonthMod extends js.Object {
   /**
    * Default export is the curried predicate; a Double date is taken as a millisecond timestamp.
    */
-  @JSImport("date-fns/fp/isLastDayOfMonth", JSImport.Default) @js.native
+  @js.native
   object default extends org.scalablytyped.runtime.TopLevel[CurriedFn1[/* date */ js.Date | Double, /* result */ Boolean]]
 }

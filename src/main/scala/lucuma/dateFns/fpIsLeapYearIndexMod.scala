@@ -12,6 +12,6 @@ object fpIsLeapYearIndexMod extends js.Object {
    * Binds the default export of the explicit index file; the namespace object wraps the whole
    * module.
    */
-  @JSImport("date-fns/fp/isLeapYear/index", JSImport.Default) @js.native
+  @js.native
   object default extends org.scalablytyped.runtime.TopLevel[CurriedFn1[/* date */ js.Date | Double, /* result */ Boolean]]
 }

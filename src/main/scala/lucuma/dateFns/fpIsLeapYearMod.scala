@@ -11,6 +11,6 @@ object fpIsLeapYearMod extends js.Object {
   /**
    * Takes a js.Date or a millisecond timestamp and yields a Boolean.
    */
-  @JSImport("date-fns/fp/isLeapYear", JSImport.Default) @js.native
+  @js.native
   object default extends org.scalablytyped.runtime.TopLevel[CurriedFn1[/* date */ js.Date | Double, /* result */ Boolean]]
 }

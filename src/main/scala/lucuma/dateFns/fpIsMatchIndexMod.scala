@@ -10,6 +10,6 @@ object fpIsMatchIndexMod extends js.Object {
   /**
    * Curried: the date string is applied first, then the format string.
    */
-  @JSImport("date-fns/fp/isMatch/index", JSImport.Default) @js.native
+  @js.native
   object default extends org.scalablytyped.runtime.TopLevel[CurriedFn2[/* dateString */ String, /* formatString */ String, /* result */ Boolean]]
 }

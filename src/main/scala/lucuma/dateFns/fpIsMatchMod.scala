@@ -10,6 +10,6 @@ object fpIsMatchMod extends js.Object {
   /**
    * Curried two-argument predicate over plain strings, taking no Date input at all.
    */
-  @JSImport("date-fns/fp/isMatch", JSImport.Default) @js.native
+  @js.native
   object default extends org.scalablytyped.runtime.TopLevel[CurriedFn2[/* dateString */ String, /* formatString */ String, /* result */ Boolean]]
 }

@@ -10,6 +10,6 @@ object fpIsMatchWithOptionsIndexMod extends js.Object {
   /**
    * Options come first, so one partially applied call can check many string pairs.
    */
-  @JSImport("date-fns/fp/isMatchWithOptions/index", JSImport.Default) @js.native
+  @js.native
   object default extends org.scalablytyped.runtime.TopLevel[CurriedFn3[/* options */ anon.LocaleUseAdditionalDayOfYearTokens, /* dateString */ String, /* formatString */ String, /* result */ Boolean]]
 }

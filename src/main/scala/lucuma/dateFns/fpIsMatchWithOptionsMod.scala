@@ -10,6 +10,6 @@ object fpIsMatchWithOptionsMod extends js.Object {
   /**
    * Same three-step curried predicate as the index import, resolved by directory path.
    */
-  @JSImport("date-fns/fp/isMatchWithOptions", JSImport.Default) @js.native
+  @js.native
   object default extends org.scalablytyped.runtime.TopLevel[CurriedFn3[/* options */ anon.LocaleUseAdditionalDayOfYearTokens, /* dateString */ String, /* formatString */ String, /* result */ Boolean]]
 }

@@ -11,6 +11,6 @@ object fpIsMondayIndexMod extends js.Object {
   /**
    * Index file's default export; accepts a js.Date or a numeric timestamp.
    */
-  @JSImport("date-fns/fp/isMonday/index", JSImport.Default) @js.native
+  @js.native
   object default extends org.scalablytyped.runtime.TopLevel[CurriedFn1[/* date */ js.Date | Double, /* result */ Boolean]]
 }

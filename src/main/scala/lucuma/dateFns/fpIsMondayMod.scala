@@ -11,6 +11,6 @@ object fpIsMondayMod extends js.Object {
   /**
    * Predicate over one date given as a js.Date or a numeric timestamp.
    */
-  @JSImport("date-fns/fp/isMonday", JSImport.Default) @js.native
+  @js.native
   object default extends org.scalablytyped.runtime.TopLevel[CurriedFn1[/* date */ js.Date | Double, /* result */ Boolean]]
 }

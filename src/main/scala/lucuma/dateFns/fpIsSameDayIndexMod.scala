@@ -11,6 +11,6 @@ object fpIsSameDayIndexMod extends js.Object {
   /**
    * Each of the two dates may independently be a js.Date or a Double.
    */
-  @JSImport("date-fns/fp/isSameDay/index", JSImport.Default) @js.native
+  @js.native
   object default extends org.scalablytyped.runtime.TopLevel[CurriedFn2[/* dateLeft */ js.Date | Double, /* dateRight */ js.Date | Double, /* result */ Boolean]]
 }

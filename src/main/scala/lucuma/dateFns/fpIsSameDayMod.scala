@@ -11,6 +11,6 @@ object fpIsSameDayMod extends js.Object {
   /**
    * Curried over two dates; the Boolean comes only after both are applied.
    */
-  @JSImport("date-fns/fp/isSameDay", JSImport.Default) @js.native
+  @js.native
   object default extends org.scalablytyped.runtime.TopLevel[CurriedFn2[/* dateLeft */ js.Date | Double, /* dateRight */ js.Date | Double, /* result */ Boolean]]
 }

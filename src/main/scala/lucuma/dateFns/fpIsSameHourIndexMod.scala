@@ -11,6 +11,6 @@ object fpIsSameHourIndexMod extends js.Object {
   /**
    * Each date argument independently accepts a js.Date or a Double timestamp.
    */
-  @JSImport("date-fns/fp/isSameHour/index", JSImport.Default) @js.native
+  @js.native
   object default extends org.scalablytyped.runtime.TopLevel[CurriedFn2[/* dateLeft */ js.Date | Double, /* dateRight */ js.Date | Double, /* result */ Boolean]]
 }

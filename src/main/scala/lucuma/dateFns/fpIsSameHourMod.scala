@@ -11,6 +11,6 @@ object fpIsSameHourMod extends js.Object {
   /**
    * Default export of the directory module; the namespace object above binds the whole module.
    */
-  @JSImport("date-fns/fp/isSameHour", JSImport.Default) @js.native
+  @js.native
   object default extends org.scalablytyped.runtime.TopLevel[CurriedFn2[/* dateLeft */ js.Date | Double, /* dateRight */ js.Date | Double, /* result */ Boolean]]
 }

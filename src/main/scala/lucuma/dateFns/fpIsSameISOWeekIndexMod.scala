@@ -11,6 +11,6 @@ object fpIsSameISOWeekIndexMod extends js.Object {
   /**
    * Two dates in curried order; either may be a js.Date or a Double.
    */
-  @JSImport("date-fns/fp/isSameISOWeek/index", JSImport.Default) @js.native
+  @js.native
   object default extends org.scalablytyped.runtime.TopLevel[CurriedFn2[/* dateLeft */ js.Date | Double, /* dateRight */ js.Date | Double, /* result */ Boolean]]
 }

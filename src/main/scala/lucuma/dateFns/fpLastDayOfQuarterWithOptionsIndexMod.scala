@@ -4,8 +4,10 @@ import lucuma.dateFns.anon.AdditionalDigits
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/fp/lastDayOfQuarterWithOptions/index", JSImport.Namespace)
 object fpLastDayOfQuarterWithOptionsIndexMod extends js.Object {
   
   /**

@@ -11,6 +11,6 @@ object fpStartOfMonthIndexMod extends js.Object {
   /**
    * Binds the module's default export; a Double argument is taken as epoch milliseconds.
    */
-  @JSImport("date-fns/fp/startOfMonth/index", JSImport.Default) @js.native
+  @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
 }

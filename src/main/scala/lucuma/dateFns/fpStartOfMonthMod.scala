@@ -8,9 +8,6 @@ import scala.scalajs.js.annotation.JSImport
 @JSImport("date-fns/fp/startOfMonth", JSImport.Namespace)
 @js.native
 object fpStartOfMonthMod extends js.Object {
-  /**
-   * Scala.js emits this path string verbatim as the JS import specifier.
-   */
-  @JSImport("date-fns/fp/startOfMonth", JSImport.Default) @js.native
+  @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
 }

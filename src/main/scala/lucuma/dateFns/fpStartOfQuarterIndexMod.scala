@@ -11,6 +11,6 @@ object fpStartOfQuarterIndexMod extends js.Object {
   /**
    * TopLevel types the module's default export as the curried function itself.
    */
-  @JSImport("date-fns/fp/startOfQuarter/index", JSImport.Default) @js.native
+  @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
 }

@@ -8,9 +8,6 @@ import scala.scalajs.js.annotation.JSImport
 @JSImport("date-fns/fp/startOfQuarter", JSImport.Namespace)
 @js.native
 object fpStartOfQuarterMod extends js.Object {
-  /**
-   * The object's Namespace import and this member's Default import use the same module path.
-   */
-  @JSImport("date-fns/fp/startOfQuarter", JSImport.Default) @js.native
+  @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
 }

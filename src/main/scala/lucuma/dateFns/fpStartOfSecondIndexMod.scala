@@ -11,6 +11,6 @@ object fpStartOfSecondIndexMod extends js.Object {
   /**
    * Input and output are js.Date; a Double input is read as epoch milliseconds.
    */
-  @JSImport("date-fns/fp/startOfSecond/index", JSImport.Default) @js.native
+  @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
 }

@@ -8,9 +8,6 @@ import scala.scalajs.js.annotation.JSImport
 @JSImport("date-fns/fp/startOfSecond", JSImport.Namespace)
 @js.native
 object fpStartOfSecondMod extends js.Object {
-  /**
-   * Keep this path identical to the outer Namespace import so both refer to one module.
-   */
-  @JSImport("date-fns/fp/startOfSecond", JSImport.Default) @js.native
+  @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
 }

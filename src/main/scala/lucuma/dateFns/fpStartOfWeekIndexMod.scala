@@ -11,6 +11,6 @@ object fpStartOfWeekIndexMod extends js.Object {
   /**
    * Without options, the week start follows the date-fns default rather than a chosen locale.
    */
-  @JSImport("date-fns/fp/startOfWeek/index", JSImport.Default) @js.native
+  @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
 }

@@ -11,6 +11,6 @@ object fpStartOfWeekMod extends js.Object {
   /**
    * For a custom week start, use the WithOptions binding instead of this one.
    */
-  @JSImport("date-fns/fp/startOfWeek", JSImport.Default) @js.native
+  @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
 }

@@ -13,6 +13,6 @@ object fpStartOfWeekWithOptionsIndexMod extends js.Object {
    * Options come first in this curried form, so one configured function can be reused across many
    * dates.
    */
-  @JSImport("date-fns/fp/startOfWeekWithOptions/index", JSImport.Default) @js.native
+  @js.native
   object default extends TopLevel[CurriedFn2[LocaleWeekStartsOn, js.Date | Double, js.Date]]
 }

@@ -13,6 +13,6 @@ object fpStartOfWeekWithOptionsMod extends js.Object {
    * LocaleWeekStartsOn is the first argument; the date is supplied second in this curried
    * signature.
    */
-  @JSImport("date-fns/fp/startOfWeekWithOptions", JSImport.Default) @js.native
+  @js.native
   object default extends TopLevel[CurriedFn2[LocaleWeekStartsOn, js.Date | Double, js.Date]]
 }

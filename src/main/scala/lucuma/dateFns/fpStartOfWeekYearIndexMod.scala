@@ -12,6 +12,6 @@ object fpStartOfWeekYearIndexMod extends js.Object {
    * Uses default week-numbering settings; the options variant lets callers set the locale and
    * first-week rules.
    */
-  @JSImport("date-fns/fp/startOfWeekYear/index", JSImport.Default) @js.native
+  @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
 }

@@ -11,6 +11,6 @@ object fpStartOfWeekYearMod extends js.Object {
   /**
    * Same curried one-argument signature as the /index binding of startOfWeekYear.
    */
-  @JSImport("date-fns/fp/startOfWeekYear", JSImport.Default) @js.native
+  @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
 }

@@ -13,6 +13,6 @@ object fpStartOfWeekYearWithOptionsIndexMod extends js.Object {
    * FirstWeekContainsDateLocale comes before the date, so the options must be applied before any
    * date is passed.
    */
-  @JSImport("date-fns/fp/startOfWeekYearWithOptions/index", JSImport.Default) @js.native
+  @js.native
   object default extends TopLevel[CurriedFn2[FirstWeekContainsDateLocale, js.Date | Double, js.Date]]
 }

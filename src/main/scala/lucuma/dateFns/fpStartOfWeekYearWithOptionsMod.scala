@@ -12,6 +12,6 @@ object fpStartOfWeekYearWithOptionsMod extends js.Object {
   /**
    * Returns a js.Date; a Double date argument is read as epoch milliseconds, not seconds.
    */
-  @JSImport("date-fns/fp/startOfWeekYearWithOptions", JSImport.Default) @js.native
+  @js.native
   object default extends TopLevel[CurriedFn2[FirstWeekContainsDateLocale, js.Date | Double, js.Date]]
 }

@@ -11,6 +11,6 @@ object fpStartOfYearIndexMod extends js.Object {
   /**
    * The default export is the only member, so the Namespace object exposes nothing else to Scala.
    */
-  @JSImport("date-fns/fp/startOfYear/index", JSImport.Default) @js.native
+  @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]
 }

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/subBusinessDaysIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/subBusinessDays/index", JSImport.Namespace)
 @js.native
 object fpSubBusinessDaysIndexMod extends js.Object {
   /**

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/subDaysIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/subDays/index", JSImport.Namespace)
 @js.native
 object fpSubDaysIndexMod extends js.Object {
   /**

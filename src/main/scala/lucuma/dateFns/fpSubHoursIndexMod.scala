@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/subHoursIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/subHours/index", JSImport.Namespace)
 @js.native
 object fpSubHoursIndexMod extends js.Object {
   /**

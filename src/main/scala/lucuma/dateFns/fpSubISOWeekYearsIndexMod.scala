@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/subISOWeekYearsIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/subISOWeekYears/index", JSImport.Namespace)
 @js.native
 object fpSubISOWeekYearsIndexMod extends js.Object {
   /**

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/subIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/sub/index", JSImport.Namespace)
 @js.native
 object fpSubIndexMod extends js.Object {
   /**

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/subMillisecondsIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/subMilliseconds/index", JSImport.Namespace)
 @js.native
 object fpSubMillisecondsIndexMod extends js.Object {
   /**

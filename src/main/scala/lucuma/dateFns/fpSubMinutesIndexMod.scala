@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/subMinutesIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/subMinutes/index", JSImport.Namespace)
 @js.native
 object fpSubMinutesIndexMod extends js.Object {
   /**

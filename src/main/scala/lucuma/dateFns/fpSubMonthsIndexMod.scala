@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/fp/subMonthsIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/subMonths/index", JSImport.Namespace)
 @js.native
 object fpSubMonthsIndexMod extends js.Object {
   /**

@@ -8,6 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Facade for the default export of the explicit index path; unixTime is in seconds, so 86400 gives
  * one day after the epoch.
  */
+@JSImport("date-fns/fp/fromUnixTime/index", JSImport.Namespace)
 @js.native
 object fromUnixTimeIndexMod extends js.Object {
   /**
@@ -20,7 +21,6 @@ object fromUnixTimeIndexMod extends js.Object {
     * - Returns:
     * - `result`: A date object created from `unixTime`.
     */
-  @JSImport("date-fns/fromUnixTime/index", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[Double, js.Date]]
 }

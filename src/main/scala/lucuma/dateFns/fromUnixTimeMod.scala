@@ -8,6 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Same default export as the index facade, imported by directory path; 86400 seconds maps to one
  * day past epoch.
  */
+@JSImport("date-fns/fp/fromUnixTime", JSImport.Namespace)
 @js.native
 object fromUnixTimeMod extends js.Object {
   /**
@@ -20,7 +21,6 @@ object fromUnixTimeMod extends js.Object {
     * - Returns:
     * - `result`: A date object created from `unixTime`.
     */
-  @JSImport("date-fns/fromUnixTime", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[Double, js.Date]]
 }

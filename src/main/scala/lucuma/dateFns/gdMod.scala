@@ -7,12 +7,12 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Binds the gd locale by directory path; typed as a Locale value.
  */
+@JSImport("date-fns/locale/gd", JSImport.Namespace)
 @js.native
 object gdMod extends js.Object {
   /**
-   * JSImport.Default takes the module's default export.
+   * The namespace's default member is the module's default export.
    */
-  @JSImport("date-fns/locale/gd", JSImport.Default)
   @js.native
   object default extends TopLevel[Locale]
 }

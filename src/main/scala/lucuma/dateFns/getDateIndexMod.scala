@@ -8,6 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Takes a Date or a numeric timestamp; returns day of month, 1 to 31, as Double.
  */
+@JSImport("date-fns/fp/getDate/index", JSImport.Namespace)
 @js.native
 object getDateIndexMod extends js.Object {
   /**
@@ -19,7 +20,6 @@ object getDateIndexMod extends js.Object {
     * - Returns:
     * - `dayOfMonth`: the day of month of the given date
     */
-  @JSImport("date-fns/getDate/index", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

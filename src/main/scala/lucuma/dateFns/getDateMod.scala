@@ -8,6 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Same as the index facade, imported by directory path; result is 1 to 31 as Double.
  */
+@JSImport("date-fns/fp/getDate", JSImport.Namespace)
 @js.native
 object getDateMod extends js.Object {
   /**
@@ -19,7 +20,6 @@ object getDateMod extends js.Object {
     * - Returns:
     * - `dayOfMonth`: the day of month of the given date
     */
-  @JSImport("date-fns/getDate", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

@@ -16,6 +16,7 @@ import scala.scalajs.js.annotation.JSImport
  * The result type is the literal union 0 to 6, so callers can match exhaustively on weekday
  * numbers.
  */
+@JSImport("date-fns/fp/getDay/index", JSImport.Namespace)
 @js.native
 object getDayIndexMod extends js.Object {
   /**
@@ -27,7 +28,6 @@ object getDayIndexMod extends js.Object {
     * - Returns:
     * - `dayOfWeek`: the day of week provided for the given date
     */
-  @JSImport("date-fns/getDay/index", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, `0` | `1` | `2` | `3` | `4` | `5` | `6`]]
 }

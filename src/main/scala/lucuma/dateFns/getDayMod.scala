@@ -16,6 +16,7 @@ import scala.scalajs.js.annotation.JSImport
  * Same as the index facade by directory path; the literal 0 to 6 union allows exhaustive weekday
  * matching.
  */
+@JSImport("date-fns/fp/getDay", JSImport.Namespace)
 @js.native
 object getDayMod extends js.Object {
   /**
@@ -27,7 +28,6 @@ object getDayMod extends js.Object {
     * - Returns:
     * - `dayOfWeek`: the day of week provided for the given date
     */
-  @JSImport("date-fns/getDay", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, `0` | `1` | `2` | `3` | `4` | `5` | `6`]]
 }

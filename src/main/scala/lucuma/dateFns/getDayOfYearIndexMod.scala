@@ -8,6 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Accepts a Date or numeric timestamp; day of year runs 1 to 366, returned as Double.
  */
+@JSImport("date-fns/fp/getDayOfYear/index", JSImport.Namespace)
 @js.native
 object getDayOfYearIndexMod extends js.Object {
   /**
@@ -19,7 +20,6 @@ object getDayOfYearIndexMod extends js.Object {
     * - Returns:
     * - `dayOfYear`: the day of year of the given date
     */
-  @JSImport("date-fns/getDayOfYear/index", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

@@ -8,6 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Directory-path twin of the index facade; day of year 1 to 366, as Double.
  */
+@JSImport("date-fns/fp/getDayOfYear", JSImport.Namespace)
 @js.native
 object getDayOfYearMod extends js.Object {
   /**
@@ -19,7 +20,6 @@ object getDayOfYearMod extends js.Object {
     * - Returns:
     * - `dayOfYear`: the day of year of the given date
     */
-  @JSImport("date-fns/getDayOfYear", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

@@ -8,6 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Accepts a Date or numeric timestamp; result is 28 to 31, returned as a JS number.
  */
+@JSImport("date-fns/fp/getDaysInMonth/index", JSImport.Namespace)
 @js.native
 object getDaysInMonthIndexMod extends js.Object {
   /**
@@ -19,7 +20,6 @@ object getDaysInMonthIndexMod extends js.Object {
     * - Returns:
     * - `daysInMonth`: the number of days in a month of the given date
     */
-  @JSImport("date-fns/getDaysInMonth/index", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

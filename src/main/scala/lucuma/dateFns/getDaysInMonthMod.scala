@@ -8,6 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Directory-path twin of the index facade; result is 28 to 31, returned as Double.
  */
+@JSImport("date-fns/fp/getDaysInMonth", JSImport.Namespace)
 @js.native
 object getDaysInMonthMod extends js.Object {
   /**
@@ -19,7 +20,6 @@ object getDaysInMonthMod extends js.Object {
     * - Returns:
     * - `daysInMonth`: the number of days in a month of the given date
     */
-  @JSImport("date-fns/getDaysInMonth", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

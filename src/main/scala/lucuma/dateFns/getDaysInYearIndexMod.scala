@@ -8,6 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Accepts a Date or numeric timestamp; result is 365 or 366 depending on leap year.
  */
+@JSImport("date-fns/fp/getDaysInYear/index", JSImport.Namespace)
 @js.native
 object getDaysInYearIndexMod extends js.Object {
   /**
@@ -19,7 +20,6 @@ object getDaysInYearIndexMod extends js.Object {
     * - Returns:
     * - `daysInYear`: the number of days in a year of the given date
     */
-  @JSImport("date-fns/getDaysInYear/index", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

@@ -8,6 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Directory-path twin of the index facade; result is 365, or 366 in a leap year.
  */
+@JSImport("date-fns/fp/getDaysInYear", JSImport.Namespace)
 @js.native
 object getDaysInYearMod extends js.Object {
   /**
@@ -19,7 +20,6 @@ object getDaysInYearMod extends js.Object {
     * - Returns:
     * - `daysInYear`: the number of days in a year of the given date
     */
-  @JSImport("date-fns/getDaysInYear", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

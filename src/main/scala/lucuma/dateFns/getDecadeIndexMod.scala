@@ -8,6 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Returns the decade's first year, so 1942 gives 1940; typed as Double.
  */
+@JSImport("date-fns/fp/getDecade/index", JSImport.Namespace)
 @js.native
 object getDecadeIndexMod extends js.Object {
   /**
@@ -19,7 +20,6 @@ object getDecadeIndexMod extends js.Object {
     * - Returns:
     * - `decade`: the year of decade
     */
-  @JSImport("date-fns/getDecade/index", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

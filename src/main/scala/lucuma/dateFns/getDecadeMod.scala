@@ -8,6 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Directory-path twin of the index facade; a date in 1942 gives 1940.
  */
+@JSImport("date-fns/fp/getDecade", JSImport.Namespace)
 @js.native
 object getDecadeMod extends js.Object {
   /**
@@ -19,7 +20,6 @@ object getDecadeMod extends js.Object {
     * - Returns:
     * - `decade`: the year of decade
     */
-  @JSImport("date-fns/getDecade", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

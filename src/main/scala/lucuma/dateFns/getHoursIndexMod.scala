@@ -8,6 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Accepts a Date or numeric timestamp; hours come back 0 to 23 as Double.
  */
+@JSImport("date-fns/fp/getHours/index", JSImport.Namespace)
 @js.native
 object getHoursIndexMod extends js.Object {
   /**
@@ -19,7 +20,6 @@ object getHoursIndexMod extends js.Object {
     * - Returns:
     * - `hours`: the hours
     */
-  @JSImport("date-fns/getHours/index", JSImport.Default)
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, Double]]
 }

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  *             The given date
  * @returns The hours
  */
-@JSImport("date-fns/getHours", JSImport.Namespace)
+@JSImport("date-fns/fp/getHours", JSImport.Namespace)
 @js.native
 object getHoursMod extends js.Object {
   /**

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  *             The given date
  * @returns The day of week
  */
-@JSImport("date-fns/getISODayIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getISODay/index", JSImport.Namespace)
 @js.native
 object getISODayIndexMod extends js.Object {
   /**

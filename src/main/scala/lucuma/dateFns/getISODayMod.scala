@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  *             The given date
  * @returns The day of week 1, 2, ..., 7
  */
-@JSImport("date-fns/getISODay", JSImport.Namespace)
+@JSImport("date-fns/fp/getISODay", JSImport.Namespace)
 @js.native
 object getISODayMod extends js.Object {
   /**

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  *             The given date
  * @returns The ISO week
  */
-@JSImport("date-fns/getISOWeekIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getISOWeek/index", JSImport.Namespace)
 @js.native
 object getISOWeekIndexMod extends js.Object {
   /**

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  *             The given date
  * @returns The ISO week
  */
-@JSImport("date-fns/getISOWeek", JSImport.Namespace)
+@JSImport("date-fns/fp/getISOWeek", JSImport.Namespace)
 @js.native
 object getISOWeekMod extends js.Object {
   /**

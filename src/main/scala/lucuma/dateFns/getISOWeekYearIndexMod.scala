@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  *             The given date
  * @returns The ISO week-numbering year
  */
-@JSImport("date-fns/getISOWeekYearIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getISOWeekYear/index", JSImport.Namespace)
 @js.native
 object getISOWeekYearIndexMod extends js.Object {
   /**

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  *             The given date
  * @returns The ISO week-numbering year
  */
-@JSImport("date-fns/getISOWeekYear", JSImport.Namespace)
+@JSImport("date-fns/fp/getISOWeekYear", JSImport.Namespace)
 @js.native
 object getISOWeekYearMod extends js.Object {
   /**

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  *             The given date
  * @returns The number of ISO weeks in a year
  */
-@JSImport("date-fns/getISOWeeksInYearIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getISOWeeksInYear/index", JSImport.Namespace)
 @js.native
 object getISOWeeksInYearIndexMod extends js.Object {
   /**

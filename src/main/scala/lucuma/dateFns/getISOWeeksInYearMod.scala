@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  *             The given date
  * @returns The number of ISO weeks in a year
  */
-@JSImport("date-fns/getISOWeeksInYear", JSImport.Namespace)
+@JSImport("date-fns/fp/getISOWeeksInYear", JSImport.Namespace)
 @js.native
 object getISOWeeksInYearMod extends js.Object {
   /**

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  *             The given date
  * @returns The milliseconds
  */
-@JSImport("date-fns/getMillisecondsIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getMilliseconds/index", JSImport.Namespace)
 @js.native
 object getMillisecondsIndexMod extends js.Object {
   /**

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  *             The given date
  * @returns The milliseconds
  */
-@JSImport("date-fns/getMilliseconds", JSImport.Namespace)
+@JSImport("date-fns/fp/getMilliseconds", JSImport.Namespace)
 @js.native
 object getMillisecondsMod extends js.Object {
   /**

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  *             The given date
  * @returns The minutes
  */
-@JSImport("date-fns/getMinutesIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getMinutes/index", JSImport.Namespace)
 @js.native
 object getMinutesIndexMod extends js.Object {
   /**

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  *             The given date
  * @returns The minutes
  */
-@JSImport("date-fns/getMinutes", JSImport.Namespace)
+@JSImport("date-fns/fp/getMinutes", JSImport.Namespace)
 @js.native
 object getMinutesMod extends js.Object {
   /**

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  *             The given date
  * @returns The month index (0-11)
  */
-@JSImport("date-fns/getMonthIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getMonth/index", JSImport.Namespace)
 @js.native
 object getMonthIndexMod extends js.Object {
   /**

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  *             The given date
  * @returns The month
  */
-@JSImport("date-fns/getMonth", JSImport.Namespace)
+@JSImport("date-fns/fp/getMonth", JSImport.Namespace)
 @js.native
 object getMonthMod extends js.Object {
   /**

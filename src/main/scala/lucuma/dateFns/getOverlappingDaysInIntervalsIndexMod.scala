@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Namespace import loads the whole module object, and default selects the exported function.
  */
-@JSImport("date-fns/getOverlappingDaysInIntervalsIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getOverlappingDaysInIntervals/index", JSImport.Namespace)
 @js.native
 object getOverlappingDaysInIntervalsIndexMod extends js.Object {
   /**

@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/getOverlappingDaysInIntervals", JSImport.Namespace)
+@JSImport("date-fns/fp/getOverlappingDaysInIntervals", JSImport.Namespace)
 @js.native
 object getOverlappingDaysInIntervalsMod extends js.Object {
   /**

@@ -8,7 +8,7 @@ import scala.scalajs.js.|
 /**
  * Same module as getQuarterMod, so both facades bind one JS import.
  */
-@JSImport("date-fns/getQuarter", JSImport.Namespace)
+@JSImport("date-fns/fp/getQuarter/index", JSImport.Namespace)
 @js.native
 object getQuarterIndexMod extends js.Object {
   @js.native

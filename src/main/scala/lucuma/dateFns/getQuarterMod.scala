@@ -8,7 +8,7 @@ import scala.scalajs.js.|
 /**
  * Accepts a js.Date or a numeric timestamp; the quarter comes back as Double.
  */
-@JSImport("date-fns/getQuarter", JSImport.Namespace)
+@JSImport("date-fns/fp/getQuarter", JSImport.Namespace)
 @js.native
 object getQuarterMod extends js.Object {
   @js.native

@@ -6,9 +6,9 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 /**
- * Shares date-fns/getSeconds with getSecondsMod; both facades reach one module.
+ * Shares date-fns/fp/getSeconds with getSecondsMod; both facades reach one module.
  */
-@JSImport("date-fns/getSeconds", JSImport.Namespace)
+@JSImport("date-fns/fp/getSeconds/index", JSImport.Namespace)
 @js.native
 object getSecondsIndexMod extends js.Object {
   @js.native

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
-@JSImport("date-fns/getSeconds", JSImport.Namespace)
+@JSImport("date-fns/fp/getSeconds", JSImport.Namespace)
 @js.native
 object getSecondsMod extends js.Object {
   /**

@@ -6,9 +6,9 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 /**
- * Same date-fns/getTime import as getTimeMod; results are identical.
+ * Same date-fns/fp/getTime import as getTimeMod; results are identical.
  */
-@JSImport("date-fns/getTime", JSImport.Namespace)
+@JSImport("date-fns/fp/getTime/index", JSImport.Namespace)
 @js.native
 object getTimeIndexMod extends js.Object {
   @js.native

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
-@JSImport("date-fns/getTime", JSImport.Namespace)
+@JSImport("date-fns/fp/getTime", JSImport.Namespace)
 @js.native
 object getTimeMod extends js.Object {
   /**

@@ -6,9 +6,9 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 /**
- * Shares date-fns/getUnixTime with getUnixTimeMod; both facades bind one import.
+ * Shares date-fns/fp/getUnixTime with getUnixTimeMod; both facades bind one import.
  */
-@JSImport("date-fns/getUnixTime", JSImport.Namespace)
+@JSImport("date-fns/fp/getUnixTime/index", JSImport.Namespace)
 @js.native
 object getUnixTimeIndexMod extends js.Object {
   @js.native

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
-@JSImport("date-fns/getUnixTime", JSImport.Namespace)
+@JSImport("date-fns/fp/getUnixTime", JSImport.Namespace)
 @js.native
 object getUnixTimeMod extends js.Object {
   /**

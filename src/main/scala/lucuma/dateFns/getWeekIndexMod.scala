@@ -8,7 +8,7 @@ import scala.scalajs.js.|
 /**
  * Same getWeek module as getWeekMod; both resolve to one JS import.
  */
-@JSImport("date-fns/getWeek", JSImport.Namespace)
+@JSImport("date-fns/fp/getWeek/index", JSImport.Namespace)
 @js.native
 object getWeekIndexMod extends js.Object {
   @js.native

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
-@JSImport("date-fns/getWeek", JSImport.Namespace)
+@JSImport("date-fns/fp/getWeek", JSImport.Namespace)
 @js.native
 object getWeekMod extends js.Object {
   /**

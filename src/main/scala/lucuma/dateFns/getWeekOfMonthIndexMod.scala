@@ -6,9 +6,9 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 /**
- * Same date-fns/getWeekOfMonth import as getWeekOfMonthMod and both options variants.
+ * Same date-fns/fp/getWeekOfMonth import as getWeekOfMonthMod.
  */
-@JSImport("date-fns/getWeekOfMonth", JSImport.Namespace)
+@JSImport("date-fns/fp/getWeekOfMonth/index", JSImport.Namespace)
 @js.native
 object getWeekOfMonthIndexMod extends js.Object {
   @js.native

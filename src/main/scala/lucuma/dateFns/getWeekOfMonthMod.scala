@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
-@JSImport("date-fns/getWeekOfMonth", JSImport.Namespace)
+@JSImport("date-fns/fp/getWeekOfMonth", JSImport.Namespace)
 @js.native
 object getWeekOfMonthMod extends js.Object {
   /**

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
-@JSImport("date-fns/getWeekOfMonth", JSImport.Namespace)
+@JSImport("date-fns/fp/getWeekOfMonthWithOptions/index", JSImport.Namespace)
 @js.native
 object getWeekOfMonthWithOptionsIndexMod extends js.Object {
   /**

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
-@JSImport("date-fns/getWeek", JSImport.Namespace)
+@JSImport("date-fns/fp/getWeekWithOptions/index", JSImport.Namespace)
 @js.native
 object getWeekWithOptionsIndexMod extends js.Object {
   /**

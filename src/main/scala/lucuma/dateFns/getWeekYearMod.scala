@@ -3,10 +3,11 @@ package lucuma.dateFns
 import org.scalablytyped.runtime.TopLevel
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 @js.native
-@js.annotation.JSImport("date-fns/getWeekYear/index.js", js.annotation.JSImport.Namespace)
+@JSImport("date-fns/fp/getWeekYear", JSImport.Namespace)
 object getWeekYearMod extends js.Object {
   /**
    * Date may be a js.Date or a millisecond timestamp number.

@@ -4,6 +4,7 @@ import lucuma.dateFns.anon.FirstWeekContainsDateLocale
 import org.scalablytyped.runtime.TopLevel
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 /**
@@ -11,7 +12,7 @@ import scala.scalajs.js.`|`
  * date.
  */
 @js.native
-@js.annotation.JSImport("date-fns/getWeekYearWithOptions/index.js", js.annotation.JSImport.Namespace)
+@JSImport("date-fns/fp/getWeekYearWithOptions/index", JSImport.Namespace)
 object getWeekYearWithOptionsIndexMod extends js.Object {
   @js.native
   object default extends TopLevel[CurriedFn2[FirstWeekContainsDateLocale, /* date */ scala.scalajs.js.Date | Double, /* result */ Double]]

@@ -4,10 +4,11 @@ import lucuma.dateFns.anon.FirstWeekContainsDateLocale
 import org.scalablytyped.runtime.TopLevel
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 @js.native
-@js.annotation.JSImport("date-fns/getWeekYearWithOptions/index.js", js.annotation.JSImport.Namespace)
+@JSImport("date-fns/fp/getWeekYearWithOptions", JSImport.Namespace)
 object getWeekYearWithOptionsMod extends js.Object {
   /**
    * The week-year comes back as Double because date-fns returns a JavaScript number.

@@ -3,10 +3,11 @@ package lucuma.dateFns
 import org.scalablytyped.runtime.TopLevel
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 @js.native
-@js.annotation.JSImport("date-fns/getWeeksInMonth/index.js", js.annotation.JSImport.Namespace)
+@JSImport("date-fns/fp/getWeeksInMonth", JSImport.Namespace)
 object getWeeksInMonthMod extends js.Object {
   /**
    * The count of weeks arrives as Double; convert it before using it as an index.

@@ -4,10 +4,11 @@ import lucuma.dateFns.anon.LocaleWeekStartsOn
 import org.scalablytyped.runtime.TopLevel
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 @js.native
-@js.annotation.JSImport("date-fns/getWeeksInMonthWithOptions/index.js", js.annotation.JSImport.Namespace)
+@JSImport("date-fns/fp/getWeeksInMonthWithOptions/index", JSImport.Namespace)
 object getWeeksInMonthWithOptionsIndexMod extends js.Object {
   /**
    * Takes LocaleWeekStartsOn options, not FirstWeekContainsDateLocale; apply them first, then the

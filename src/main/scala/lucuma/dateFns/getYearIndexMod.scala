@@ -3,10 +3,11 @@ package lucuma.dateFns
 import org.scalablytyped.runtime.TopLevel
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 @js.native
-@js.annotation.JSImport("date-fns/getYear/index.js", js.annotation.JSImport.Namespace)
+@JSImport("date-fns/fp/getYear/index", JSImport.Namespace)
 object getYearIndexMod extends js.Object {
   /**
    * Curried single-argument function; the year comes back as Double.

@@ -2,7 +2,9 @@ package lucuma.dateFns
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns/locale/hu", JSImport.Namespace)
 @js.native
 object huMod extends js.Object {
   /**

@@ -2,7 +2,9 @@ package lucuma.dateFns
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns/locale/hy/index", JSImport.Namespace)
 @js.native
 object hyIndexMod extends js.Object {
 

@@ -2,10 +2,12 @@ package lucuma.dateFns
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Months in the example count from zero, so Date(2016, 6, 2) is 2 July, giving 5 months.
  */
+@JSImport("date-fns/fp/intervalToDuration/index", JSImport.Namespace)
 @js.native
 object intervalToDurationIndexMod extends js.Object {
 

@@ -2,11 +2,13 @@ package lucuma.dateFns
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Typed identically to intervalToDurationIndexMod; a change to Interval or Duration must be made
  * in both.
  */
+@JSImport("date-fns/fp/intervalToDuration", JSImport.Namespace)
 @js.native
 object intervalToDurationMod extends js.Object {
   /** Convert interval to duration

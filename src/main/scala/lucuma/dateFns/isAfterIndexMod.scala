@@ -2,12 +2,14 @@ package lucuma.dateFns
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 /**
  * Either argument may be a Date or a Double timestamp, so callers can mix them, such as a Date
  * against a millisecond count.
  */
+@JSImport("date-fns/fp/isAfter/index", JSImport.Namespace)
 @js.native
 object isAfterIndexMod extends js.Object {
 

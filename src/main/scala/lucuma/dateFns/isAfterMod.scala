@@ -2,12 +2,14 @@ package lucuma.dateFns
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 /**
  * The comparison is strict, so equal instants return false. Example months count from zero, so
  * Date(1989, 6, 10) is 10 July.
  */
+@JSImport("date-fns/fp/isAfter", JSImport.Namespace)
 @js.native
 object isAfterMod extends js.Object {
   /** Is the first date after the second one?

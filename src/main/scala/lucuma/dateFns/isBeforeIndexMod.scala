@@ -2,12 +2,14 @@ package lucuma.dateFns
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 /**
  * Argument order matters: swapping dateLeft and dateRight turns isBefore into isAfter, except that
  * equal instants give false either way.
  */
+@JSImport("date-fns/fp/isBefore/index", JSImport.Namespace)
 @js.native
 object isBeforeIndexMod extends js.Object {
 

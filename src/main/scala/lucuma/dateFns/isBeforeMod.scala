@@ -2,12 +2,14 @@ package lucuma.dateFns
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 /**
  * Date(1989, 6, 10) is 10 July 1989 because months count from zero, so it falls after 11 February
  * 1987 and the result is false.
  */
+@JSImport("date-fns/fp/isBefore", JSImport.Namespace)
 @js.native
 object isBeforeMod extends js.Object {
   /** Is the first date before the second one?

@@ -2,11 +2,13 @@ package lucuma.dateFns
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The parameter is js.Any, so any value compiles here; a true result says nothing about whether
  * the time value is a number.
  */
+@JSImport("date-fns/fp/isDate/index", JSImport.Namespace)
 @js.native
 object isDateIndexMod extends js.Object {
 

@@ -2,11 +2,13 @@ package lucuma.dateFns
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Mirrors isDateIndexMod; the two Boolean checks must stay typed the same so either object can
  * replace the other.
  */
+@JSImport("date-fns/fp/isDate", JSImport.Namespace)
 @js.native
 object isDateMod extends js.Object {
   /** Is the given value a date?

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the explicit /index path of isEqual; callers get the same curried signature as isEqualMod.
  */
 @js.native
-@JSImport("date-fns/isEqual/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isEqual/index", JSImport.Namespace)
 object isEqualIndexMod extends js.Object {
   /**
     * The {@link isEqual} function compares two dates and returns true if they are equal.

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * compare equal.
  */
 @js.native
-@JSImport("date-fns/isEqual", JSImport.Namespace)
+@JSImport("date-fns/fp/isEqual", JSImport.Namespace)
 object isEqualMod extends js.Object {
   /**
     * The {@link isEqual} function compares two dates and returns true if they are equal.

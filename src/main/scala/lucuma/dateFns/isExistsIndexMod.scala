@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Month is zero-based as in JS Date, so month 1, day 30 yields false in every year.
  */
 @js.native
-@JSImport("date-fns/isExists/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isExists/index", JSImport.Namespace)
 object isExistsIndexMod extends js.Object {
   /**
     * @param year - the year to check

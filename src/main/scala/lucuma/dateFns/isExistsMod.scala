@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Same check as isExistsIndexMod, imported through the directory path rather than its index file.
  */
 @js.native
-@JSImport("date-fns/isExists", JSImport.Namespace)
+@JSImport("date-fns/fp/isExists", JSImport.Namespace)
 object isExistsMod extends js.Object {
   /**
     * @param year - the year to check

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * A Double argument is taken as epoch milliseconds, and the day is read in local time.
  */
 @js.native
-@JSImport("date-fns/isFirstDayOfMonth/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isFirstDayOfMonth/index", JSImport.Namespace)
 object isFirstDayOfMonthIndexMod extends js.Object {
   /**
     * The {@link isFirstDayOfMonth} function

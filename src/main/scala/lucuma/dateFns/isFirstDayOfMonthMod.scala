@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Directory-path import with the same curried one-argument signature as isFirstDayOfMonthIndexMod.
  */
 @js.native
-@JSImport("date-fns/isFirstDayOfMonth", JSImport.Namespace)
+@JSImport("date-fns/fp/isFirstDayOfMonth", JSImport.Namespace)
 object isFirstDayOfMonthMod extends js.Object {
   /**
     * The {@link isFirstDayOfMonth} function

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * The weekday is read in local time, so one instant can give different results across zones.
  */
 @js.native
-@JSImport("date-fns/isFriday/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isFriday/index", JSImport.Namespace)
 object isFridayIndexMod extends js.Object {
   /**
     * The {@link isFriday} function

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Directory-path import of the same check, taking a Date or epoch milliseconds.
  */
 @js.native
-@JSImport("date-fns/isFriday", JSImport.Namespace)
+@JSImport("date-fns/fp/isFriday", JSImport.Namespace)
 object isFridayMod extends js.Object {
   /**
     * The {@link isFriday} function

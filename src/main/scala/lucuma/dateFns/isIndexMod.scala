@@ -5,10 +5,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Binds the default export of the date-fns _lib/defaultLocale module as a Locale.
+ * Binds the default export of the is (Icelandic) locale module as a Locale.
  */
 @js.native
-@JSImport("date-fns/_lib/defaultLocale/index", JSImport.Namespace)
+@JSImport("date-fns/locale/is/index", JSImport.Namespace)
 object isIndexMod extends js.Object {
   @js.native
   object default extends TopLevel[Locale]

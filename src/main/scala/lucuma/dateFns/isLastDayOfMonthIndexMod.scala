@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * years.
  */
 @js.native
-@JSImport("date-fns/isLastDayOfMonth/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isLastDayOfMonth/index", JSImport.Namespace)
 object isLastDayOfMonthIndexMod extends js.Object {
   /**
     * The {@link isLastDayOfMonth} function

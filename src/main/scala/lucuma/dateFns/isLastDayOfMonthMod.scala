@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Directory-path import that takes a Date or epoch milliseconds, curried with one argument.
  */
 @js.native
-@JSImport("date-fns/isLastDayOfMonth", JSImport.Namespace)
+@JSImport("date-fns/fp/isLastDayOfMonth", JSImport.Namespace)
 object isLastDayOfMonthMod extends js.Object {
   /**
     * The {@link isLastDayOfMonth} function

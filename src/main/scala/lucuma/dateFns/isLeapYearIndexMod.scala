@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * time.
  */
 @js.native
-@JSImport("date-fns/isLeapYear/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isLeapYear/index", JSImport.Namespace)
 object isLeapYearIndexMod extends js.Object {
   /**
     * The {@link isLeapYear} function

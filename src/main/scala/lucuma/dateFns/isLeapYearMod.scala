@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Same check through the directory path, where a Double argument is epoch milliseconds.
  */
 @js.native
-@JSImport("date-fns/isLeapYear", JSImport.Namespace)
+@JSImport("date-fns/fp/isLeapYear", JSImport.Namespace)
 object isLeapYearMod extends js.Object {
   /**
     * The {@link isLeapYear} function

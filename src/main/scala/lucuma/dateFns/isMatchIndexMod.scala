@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * The format string uses date-fns tokens such as yyyy, MM and dd, and both arguments are strings.
  */
 @js.native
-@JSImport("date-fns/isMatch/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isMatch/index", JSImport.Namespace)
 object isMatchIndexMod extends js.Object {
   /**
     * The {@link isMatch} function

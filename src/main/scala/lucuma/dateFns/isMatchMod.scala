@@ -11,12 +11,11 @@ import scala.scalajs.js.annotation.JSImport
   * @param formatString
   *   - The string of tokens
   */
-@JSImport("date-fns/isMatch", JSImport.Default)
+@JSImport("date-fns/fp/isMatch", JSImport.Namespace)
 @js.native
 object isMatchMod extends js.Object {
   /**
-   * Same module as isMatchWithOptionsMod, typed here as a two-argument curried function without
-   * options.
+   * Two-argument curried function without options; isMatchWithOptionsMod takes options first.
    */
   @js.native
   object default extends TopLevel[CurriedFn2[String, String, Boolean]] /* CurriedFn2[String, String, Boolean] */

@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation.JSImport
   * @param options
   *   - An object with options.
   */
-@JSImport("date-fns/isMatch/index", JSImport.Default)
+@JSImport("date-fns/fp/isMatchWithOptions/index", JSImport.Namespace)
 @js.native
 object isMatchWithOptionsIndexMod extends js.Object {
   /**

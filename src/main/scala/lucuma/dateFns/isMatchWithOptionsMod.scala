@@ -14,12 +14,11 @@ import scala.scalajs.js.annotation.JSImport
   * @param options
   *   - An object with options.
   */
-@JSImport("date-fns/isMatch", JSImport.Default)
+@JSImport("date-fns/fp/isMatchWithOptions", JSImport.Namespace)
 @js.native
 object isMatchWithOptionsMod extends js.Object {
   /**
-   * Imports the same default export as isMatchMod. Here the options must be supplied as the first
-   * curried argument.
+   * Unlike isMatchMod, the options must be supplied as the first curried argument.
    */
   @js.native
   object default extends TopLevel[CurriedFn3[LocaleUseAdditionalDayOfYearTokens, String, String, Boolean]] /* CurriedFn3[LocaleUseAdditionalDayOfYearTokens, String, String, Boolean] */

@@ -5,7 +5,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/is", JSImport.Default)
+@JSImport("date-fns/locale/is", JSImport.Namespace)
 @js.native
 object isMod extends js.Object {
   /**

@@ -13,7 +13,7 @@ import scala.scalajs.js.annotation.JSImport
   * @returns
   *   true if the given date is Monday
   */
-@JSImport("date-fns/isMonday/index", JSImport.Default)
+@JSImport("date-fns/fp/isMonday/index", JSImport.Namespace)
 @js.native
 object isMondayIndexMod extends js.Object {
   /**

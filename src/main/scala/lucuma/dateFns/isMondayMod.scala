@@ -13,7 +13,7 @@ import scala.scalajs.js.annotation.JSImport
   * @returns
   *   true if the given date is Monday
   */
-@JSImport("date-fns/isMonday", JSImport.Default)
+@JSImport("date-fns/fp/isMonday", JSImport.Namespace)
 @js.native
 object isMondayMod extends js.Object {
   /**

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
   * @returns
   *   the date is in the past
   */
-@JSImport("date-fns/isPast", JSImport.Default)
+@JSImport("date-fns/isPast", JSImport.Namespace)
 @js.native
 object isPastMod extends js.Object {
   /**

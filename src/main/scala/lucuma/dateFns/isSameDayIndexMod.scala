@@ -17,7 +17,7 @@ import scala.scalajs.js.annotation.JSImport
   * @returns
   *   true if the given dates are in the same day (and year and month)
   */
-@JSImport("date-fns/isSameDay/index", JSImport.Default)
+@JSImport("date-fns/fp/isSameDay/index", JSImport.Namespace)
 @js.native
 object isSameDayIndexMod extends js.Object {
   /**

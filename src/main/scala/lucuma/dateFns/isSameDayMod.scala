@@ -17,7 +17,7 @@ import scala.scalajs.js.annotation.JSImport
   * @returns
   *   true if the given dates are in the same day (and year and month)
   */
-@JSImport("date-fns/isSameDay", JSImport.Default)
+@JSImport("date-fns/fp/isSameDay", JSImport.Namespace)
 @js.native
 object isSameDayMod extends js.Object {
   /**

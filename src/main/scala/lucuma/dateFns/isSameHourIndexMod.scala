@@ -17,7 +17,7 @@ import scala.scalajs.js.annotation.JSImport
   * @returns
   *   true if the given dates are in the same hour (and same day, month, year)
   */
-@JSImport("date-fns/isSameHour/index", JSImport.Default)
+@JSImport("date-fns/fp/isSameHour/index", JSImport.Namespace)
 @js.native
 object isSameHourIndexMod extends js.Object {
   /**

@@ -17,7 +17,7 @@ import scala.scalajs.js.annotation.JSImport
   * @returns
   *   true if the given dates are in the same ISO week (and year)
   */
-@JSImport("date-fns/isSameISOWeek/index", JSImport.Default)
+@JSImport("date-fns/fp/isSameISOWeek/index", JSImport.Namespace)
 @js.native
 object isSameISOWeekIndexMod extends js.Object {
   /**

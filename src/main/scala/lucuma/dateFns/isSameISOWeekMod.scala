@@ -17,7 +17,7 @@ import scala.scalajs.js.annotation.JSImport
   * @returns
   *   true if the given dates are in the same ISO week (and year)
   */
-@JSImport("date-fns/isSameISOWeek", JSImport.Default)
+@JSImport("date-fns/fp/isSameISOWeek", JSImport.Namespace)
 @js.native
 object isSameISOWeekMod extends js.Object {
   /**

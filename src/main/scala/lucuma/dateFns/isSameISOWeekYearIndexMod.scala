@@ -17,7 +17,7 @@ import scala.scalajs.js.annotation.JSImport
   * @returns
   *   true if the given dates are in the same ISO week-numbering year
   */
-@JSImport("date-fns/isSameISOWeekYear/index", JSImport.Default)
+@JSImport("date-fns/fp/isSameISOWeekYear/index", JSImport.Namespace)
 @js.native
 object isSameISOWeekYearIndexMod extends js.Object {
   /**

@@ -17,7 +17,7 @@ import scala.scalajs.js.annotation.JSImport
   * @returns
   *   true if the given dates are in the same ISO week-numbering year
   */
-@JSImport("date-fns/isSameISOWeekYear", JSImport.Default)
+@JSImport("date-fns/fp/isSameISOWeekYear", JSImport.Namespace)
 @js.native
 object isSameISOWeekYearMod extends js.Object {
   /**

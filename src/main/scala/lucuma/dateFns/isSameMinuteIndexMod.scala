@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Namespace import of the index path; default matches isSameMinuteMod's signature.
  */
-@JSImport("date-fns/isSameMinute/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isSameMinute/index", JSImport.Namespace)
 @js.native
 object isSameMinuteIndexMod extends js.Object {
   @js.native

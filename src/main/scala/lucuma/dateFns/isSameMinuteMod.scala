@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/isSameMinute", JSImport.Namespace)
+@JSImport("date-fns/fp/isSameMinute", JSImport.Namespace)
 @js.native
 object isSameMinuteMod extends js.Object {
   /**

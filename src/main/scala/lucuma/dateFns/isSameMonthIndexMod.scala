@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Index path of isSameMonth; keep this signature in step with isSameMonthMod.
  */
-@JSImport("date-fns/isSameMonth/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isSameMonth/index", JSImport.Namespace)
 @js.native
 object isSameMonthIndexMod extends js.Object {
   @js.native

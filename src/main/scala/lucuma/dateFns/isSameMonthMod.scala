@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/isSameMonth", JSImport.Namespace)
+@JSImport("date-fns/fp/isSameMonth", JSImport.Namespace)
 @js.native
 object isSameMonthMod extends js.Object {
   /**

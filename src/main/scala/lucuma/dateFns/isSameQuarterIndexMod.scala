@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Index path variant; its default must match isSameQuarterMod's two-argument signature.
  */
-@JSImport("date-fns/isSameQuarter/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isSameQuarter/index", JSImport.Namespace)
 @js.native
 object isSameQuarterIndexMod extends js.Object {
   @js.native

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/isSameQuarter", JSImport.Namespace)
+@JSImport("date-fns/fp/isSameQuarter", JSImport.Namespace)
 @js.native
 object isSameQuarterMod extends js.Object {
   /**

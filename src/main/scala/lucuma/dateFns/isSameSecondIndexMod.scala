@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Index path variant; keep default identical to isSameSecondMod's signature.
  */
-@JSImport("date-fns/isSameSecond/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isSameSecond/index", JSImport.Namespace)
 @js.native
 object isSameSecondIndexMod extends js.Object {
   @js.native

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/isSameSecond", JSImport.Namespace)
+@JSImport("date-fns/fp/isSameSecond", JSImport.Namespace)
 @js.native
 object isSameSecondMod extends js.Object {
   /**

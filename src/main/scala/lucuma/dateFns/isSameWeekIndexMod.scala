@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Index path variant; its signature must stay in step with isSameWeekMod.
  */
-@JSImport("date-fns/isSameWeek/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isSameWeek/index", JSImport.Namespace)
 @js.native
 object isSameWeekIndexMod extends js.Object {
   @js.native

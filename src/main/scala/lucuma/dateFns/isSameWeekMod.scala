@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/isSameWeek", JSImport.Namespace)
+@JSImport("date-fns/fp/isSameWeek", JSImport.Namespace)
 @js.native
 object isSameWeekMod extends js.Object {
   /**

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/isSameWeekWithOptions/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isSameWeekWithOptions/index", JSImport.Namespace)
 @js.native
 object isSameWeekWithOptionsIndexMod extends js.Object {
   /**

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/isSameWeekWithOptions", JSImport.Namespace)
+@JSImport("date-fns/fp/isSameWeekWithOptions", JSImport.Namespace)
 @js.native
 object isSameWeekWithOptionsMod extends js.Object {
   /**

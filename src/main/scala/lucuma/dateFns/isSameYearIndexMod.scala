@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Index path variant; keep default matching isSameYearMod's signature.
  */
-@JSImport("date-fns/isSameYear/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isSameYear/index", JSImport.Namespace)
 @js.native
 object isSameYearIndexMod extends js.Object {
   @js.native

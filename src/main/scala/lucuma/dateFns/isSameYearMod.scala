@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/isSameYear", JSImport.Namespace)
+@JSImport("date-fns/fp/isSameYear", JSImport.Namespace)
 @js.native
 object isSameYearMod extends js.Object {
   /**

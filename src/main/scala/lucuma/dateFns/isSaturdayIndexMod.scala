@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Index path variant of isSaturdayMod, taking a single date argument.
  */
-@JSImport("date-fns/isSaturday/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isSaturday/index", JSImport.Namespace)
 @js.native
 object isSaturdayIndexMod extends js.Object {
   @js.native

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/isSaturday", JSImport.Namespace)
+@JSImport("date-fns/fp/isSaturday", JSImport.Namespace)
 @js.native
 object isSaturdayMod extends js.Object {
   /**

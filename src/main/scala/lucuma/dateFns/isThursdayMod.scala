@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation._
  * It looks only at its argument and does not read the clock.
  */
 @js.native
-@JSImport("date-fns/isThursday", JSImport.Namespace)
+@JSImport("date-fns/fp/isThursday", JSImport.Namespace)
 object isThursdayMod extends js.Object {
   /**
     * @name isThursday

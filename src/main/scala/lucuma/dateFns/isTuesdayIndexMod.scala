@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation._
  * It looks only at its argument and does not read the clock.
  */
 @js.native
-@JSImport("date-fns/isTuesday", JSImport.Namespace)
+@JSImport("date-fns/fp/isTuesday/index", JSImport.Namespace)
 object isTuesdayIndexMod extends js.Object {
   /**
     * @name isTuesday

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the module namespace, whose default export is the function. It takes js.Any, so any value
  * compiles; new Date(2014, 1, 31) rolls over to 3 March and is still valid.
  */
-@JSImport("date-fns/isValid/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isValid/index", JSImport.Namespace)
 @js.native
 object isValidIndexMod extends js.Object {
   

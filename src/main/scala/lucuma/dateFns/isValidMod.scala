@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * The date is typed js.Any, so any value type-checks. In the example, month 1 is February, and day
  * 31 rolls over to 3 March, which is still valid.
  */
-@JSImport("date-fns/isValid", JSImport.Namespace)
+@JSImport("date-fns/fp/isValid", JSImport.Namespace)
 @js.native
 object isValidMod extends js.Object {
   

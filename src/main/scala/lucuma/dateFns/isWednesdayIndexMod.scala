@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * The date may be a js.Date or a Double timestamp. JavaScript months count from zero, so month 8
  * is September.
  */
-@JSImport("date-fns/isWednesday/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isWednesday/index", JSImport.Namespace)
 @js.native
 object isWednesdayIndexMod extends js.Object {
   

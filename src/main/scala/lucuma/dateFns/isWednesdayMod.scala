@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Accepts either a js.Date or a Double timestamp. The example's month argument is zero-based, so 8
  * means September.
  */
-@JSImport("date-fns/isWednesday", JSImport.Namespace)
+@JSImport("date-fns/fp/isWednesday", JSImport.Namespace)
 @js.native
 object isWednesdayMod extends js.Object {
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * The date may be a js.Date or a Double timestamp. Months in the examples are zero-based, so 6
  * means July, not June.
  */
-@JSImport("date-fns/isWeekend/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isWeekend/index", JSImport.Namespace)
 @js.native
 object isWeekendIndexMod extends js.Object {
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Accepts a js.Date or a Double timestamp. JavaScript Date months start at zero, so month 6 in the
  * examples is July.
  */
-@JSImport("date-fns/isWeekend", JSImport.Namespace)
+@JSImport("date-fns/fp/isWeekend", JSImport.Namespace)
 @js.native
 object isWeekendMod extends js.Object {
   

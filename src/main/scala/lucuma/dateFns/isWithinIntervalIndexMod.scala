@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * the examples. Both interval ends count as inside. An interval holding an invalid date throws
  * rather than returning false.
  */
-@JSImport("date-fns/isWithinInterval/index", JSImport.Namespace)
+@JSImport("date-fns/fp/isWithinInterval/index", JSImport.Namespace)
 @js.native
 object isWithinIntervalIndexMod extends js.Object {
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * JavaScript examples. A date equal to either end is inside. An invalid interval date throws
  * instead of yielding false.
  */
-@JSImport("date-fns/isWithinInterval", JSImport.Namespace)
+@JSImport("date-fns/fp/isWithinInterval", JSImport.Namespace)
 @js.native
 object isWithinIntervalMod extends js.Object {
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the locale's default export through its index file rather than the directory path.
  */
 @js.native
-@JSImport("date-fns/locale/kn/index", JSImport.Default, "knIndexMod")
+@JSImport("date-fns/locale/kn/index", JSImport.Namespace)
 object knIndexMod extends js.Object {
   @js.native
   object default extends TopLevel[Locale]

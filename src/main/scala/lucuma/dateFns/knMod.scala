@@ -5,10 +5,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * The third argument is the global name used only when linking without modules.
+ * Binds the kn locale by directory path.
  */
 @js.native
-@JSImport("date-fns/locale/kn", JSImport.Default, "knMod")
+@JSImport("date-fns/locale/kn", JSImport.Namespace)
 object knMod extends js.Object {
   @js.native
   object default extends TopLevel[Locale]

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/locale/ko", JSImport.Default, "koMod")
+@JSImport("date-fns/locale/ko", JSImport.Namespace)
 object koMod extends js.Object {
   /**
    * TopLevel lets this object be used directly wherever a Locale value is expected.

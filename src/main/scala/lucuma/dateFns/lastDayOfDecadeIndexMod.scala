@@ -9,7 +9,7 @@ import scala.scalajs.js.|
  * Default export is a curried one-argument function, reached through the index file path.
  */
 @js.native
-@JSImport("date-fns/lastDayOfDecade/index", JSImport.Default, "lastDayOfDecadeIndexMod")
+@JSImport("date-fns/fp/lastDayOfDecade/index", JSImport.Namespace)
 object lastDayOfDecadeIndexMod extends js.Object {
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]

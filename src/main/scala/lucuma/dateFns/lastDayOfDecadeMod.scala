@@ -10,7 +10,7 @@ import scala.scalajs.js.|
  * argument.
  */
 @js.native
-@JSImport("date-fns/lastDayOfDecade", JSImport.Default, "lastDayOfDecadeMod")
+@JSImport("date-fns/fp/lastDayOfDecade", JSImport.Namespace)
 object lastDayOfDecadeMod extends js.Object {
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]

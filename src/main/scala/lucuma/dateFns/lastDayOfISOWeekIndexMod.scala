@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 @js.native
-@JSImport("date-fns/lastDayOfISOWeek/index", JSImport.Default, "lastDayOfISOWeekIndexMod")
+@JSImport("date-fns/fp/lastDayOfISOWeek/index", JSImport.Namespace)
 object lastDayOfISOWeekIndexMod extends js.Object {
   /**
    * Applying it to either a Date or epoch milliseconds always yields a js.Date.

@@ -6,10 +6,10 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 /**
- * JSImport.Default is required because the binding targets the module's default export.
+ * The namespace's default member is the module's default export.
  */
 @js.native
-@JSImport("date-fns/lastDayOfISOWeek", JSImport.Default, "lastDayOfISOWeekMod")
+@JSImport("date-fns/fp/lastDayOfISOWeek", JSImport.Namespace)
 object lastDayOfISOWeekMod extends js.Object {
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 @js.native
-@JSImport("date-fns/lastDayOfISOWeekYear/index", JSImport.Default, "lastDayOfISOWeekYearIndexMod")
+@JSImport("date-fns/fp/lastDayOfISOWeekYear/index", JSImport.Namespace)
 object lastDayOfISOWeekYearIndexMod extends js.Object {
   /**
    * Same signature as the other last-day helpers; only the module path and names differ.

@@ -6,10 +6,10 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 /**
- * The fallback name must stay distinct, since each facade claims its own global.
+ * Default export bound by directory path.
  */
 @js.native
-@JSImport("date-fns/lastDayOfISOWeekYear", JSImport.Default, "lastDayOfISOWeekYearMod")
+@JSImport("date-fns/fp/lastDayOfISOWeekYear", JSImport.Namespace)
 object lastDayOfISOWeekYearMod extends js.Object {
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 @js.native
-@JSImport("date-fns/lastDayOfMonth/index", JSImport.Default, "lastDayOfMonthIndexMod")
+@JSImport("date-fns/fp/lastDayOfMonth/index", JSImport.Namespace)
 object lastDayOfMonthIndexMod extends js.Object {
   /**
    * Curried form: apply with a single date argument; the result is a js.Date.

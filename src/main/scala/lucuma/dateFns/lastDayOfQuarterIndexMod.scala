@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 @js.native
-@JSImport("date-fns/lastDayOfQuarter/index", JSImport.Default, "lastDayOfQuarterIndexMod")
+@JSImport("date-fns/fp/lastDayOfQuarter/index", JSImport.Namespace)
 object lastDayOfQuarterIndexMod extends js.Object {
   /**
    * Takes one argument, a Date or epoch milliseconds, and returns a js.Date.

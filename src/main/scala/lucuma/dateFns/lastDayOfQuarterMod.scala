@@ -6,10 +6,10 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 /**
- * Default export bound by directory path, with its own global fallback name.
+ * Default export bound by directory path.
  */
 @js.native
-@JSImport("date-fns/lastDayOfQuarter", JSImport.Default, "lastDayOfQuarterMod")
+@JSImport("date-fns/fp/lastDayOfQuarter", JSImport.Namespace)
 object lastDayOfQuarterMod extends js.Object {
   @js.native
   object default extends TopLevel[CurriedFn1[js.Date | Double, js.Date]]

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 @js.native
-@JSImport("date-fns/lastDayOfQuarterWithOptions/index", JSImport.Default, "lastDayOfQuarterWithOptionsIndexMod")
+@JSImport("date-fns/fp/lastDayOfQuarterWithOptions/index", JSImport.Namespace)
 object lastDayOfQuarterWithOptionsIndexMod extends js.Object {
   /**
    * Options come first and the date second, so the options can be partially applied and reused.

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 @js.native
-@JSImport("date-fns/lastDayOfQuarterWithOptions", JSImport.Default, "lastDayOfQuarterWithOptionsMod")
+@JSImport("date-fns/fp/lastDayOfQuarterWithOptions", JSImport.Namespace)
 object lastDayOfQuarterWithOptionsMod extends js.Object {
   /**
    * Curried two-argument function: apply AdditionalDigits options, then a Date or epoch

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Namespace import, so the function sits under `default`, not the module itself.
  */
-@JSImport("date-fns/lastDayOfWeek/index", JSImport.Namespace)
+@JSImport("date-fns/fp/lastDayOfWeek/index", JSImport.Namespace)
 @js.native
 object lastDayOfWeekIndexMod extends js.Object {
   

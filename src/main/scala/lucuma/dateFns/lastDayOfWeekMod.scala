@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Accepts a Date or a Double timestamp, per the union argument type.
  */
-@JSImport("date-fns/lastDayOfWeek", JSImport.Namespace)
+@JSImport("date-fns/fp/lastDayOfWeek", JSImport.Namespace)
 @js.native
 object lastDayOfWeekMod extends js.Object {
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Options come first: the curried form takes options, then the date, returning Date.
  */
-@JSImport("date-fns/lastDayOfWeekWithOptions/index", JSImport.Namespace)
+@JSImport("date-fns/fp/lastDayOfWeekWithOptions/index", JSImport.Namespace)
 @js.native
 object lastDayOfWeekWithOptionsIndexMod extends js.Object {
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Curried order is options then date, never date then options.
  */
-@JSImport("date-fns/lastDayOfWeekWithOptions", JSImport.Namespace)
+@JSImport("date-fns/fp/lastDayOfWeekWithOptions", JSImport.Namespace)
 @js.native
 object lastDayOfWeekWithOptionsMod extends js.Object {
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Explicit index path; the signature must stay identical to lastDayOfYearMod.
  */
-@JSImport("date-fns/lastDayOfYear/index", JSImport.Namespace)
+@JSImport("date-fns/fp/lastDayOfYear/index", JSImport.Namespace)
 @js.native
 object lastDayOfYearIndexMod extends js.Object {
   

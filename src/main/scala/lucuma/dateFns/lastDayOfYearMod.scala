@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * One-argument curried function from a Date or Double to a Date.
  */
-@JSImport("date-fns/lastDayOfYear", JSImport.Namespace)
+@JSImport("date-fns/fp/lastDayOfYear", JSImport.Namespace)
 @js.native
 object lastDayOfYearMod extends js.Object {
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Format string is applied first, then the date; the result is a String.
  */
-@JSImport("date-fns/lightFormat/index", JSImport.Namespace)
+@JSImport("date-fns/fp/lightFormat/index", JSImport.Namespace)
 @js.native
 object lightFormatIndexMod extends js.Object {
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Curried: supply the format pattern, then the Date or Double timestamp.
  */
-@JSImport("date-fns/lightFormat", JSImport.Namespace)
+@JSImport("date-fns/fp/lightFormat", JSImport.Namespace)
 @js.native
 object lightFormatMod extends js.Object {
   

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/max/index", JSImport.Namespace)
+@JSImport("date-fns/fp/max/index", JSImport.Namespace)
 @js.native
 object maxIndexMod extends js.Object {
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * The function sits on the module's default member, not on the namespace itself.
  */
 @js.native
-@JSImport("date-fns/max", JSImport.Namespace)
+@JSImport("date-fns/fp/max", JSImport.Namespace)
 object maxMod extends StObject {
 
   @js.native

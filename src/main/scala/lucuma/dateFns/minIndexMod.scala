@@ -7,10 +7,10 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Imports the explicit index.js file path instead of the bare "date-fns/min" path.
+ * Imports the index path instead of the bare "date-fns/fp/min" path.
  */
 @js.native
-@JSImport("date-fns/minIndex/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/min/index", JSImport.Namespace)
 object minIndexMod extends StObject {
 
   @js.native

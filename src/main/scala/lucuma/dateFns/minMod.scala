@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * Elements may be Date objects or numeric timestamps, mixed in one array.
  */
 @js.native
-@JSImport("date-fns/min", JSImport.Namespace)
+@JSImport("date-fns/fp/min", JSImport.Namespace)
 object minMod extends StObject {
 
   @js.native

@@ -6,10 +6,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Imports the explicit index.js file path instead of the bare "date-fns/parseISO" path.
+ * Imports the index path instead of the bare "date-fns/fp/parseISO" path.
  */
 @js.native
-@JSImport("date-fns/parseISO/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/parseISO/index", JSImport.Namespace)
 object parseISOIndexMod extends StObject {
 
   @js.native

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Unparseable input yields an Invalid Date rather than throwing.
  */
 @js.native
-@JSImport("date-fns/parseISO", JSImport.Namespace)
+@JSImport("date-fns/fp/parseISO", JSImport.Namespace)
 object parseISOMod extends StObject {
 
   @js.native

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Same type as parseISOWithOptionsMod, but imported through the index file path.
  */
-@JSImport("date-fns/parseISO/index", JSImport.Namespace)
+@JSImport("date-fns/fp/parseISOWithOptions/index", JSImport.Namespace)
 @js.native
 object parseISOWithOptionsIndexMod extends js.Object {
   /**

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Namespace import, so the callable sits on `default` and not on this object.
  */
-@JSImport("date-fns/parseISO", JSImport.Namespace)
+@JSImport("date-fns/fp/parseISOWithOptions", JSImport.Namespace)
 @js.native
 object parseISOWithOptionsMod extends js.Object {
   /**

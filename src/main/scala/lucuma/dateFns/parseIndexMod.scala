@@ -6,9 +6,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Uses the same module path as parseWithOptionsIndexMod, but this type has no options argument.
+ * Unlike parseWithOptionsIndexMod, this type has no options argument.
  */
-@JSImport("date-fns/parse/index", JSImport.Namespace)
+@JSImport("date-fns/fp/parse/index", JSImport.Namespace)
 @js.native
 object parseIndexMod extends js.Object {
   /**

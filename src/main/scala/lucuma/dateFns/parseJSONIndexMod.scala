@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Index-file twin of parseJSONMod, so change both types together.
  */
-@JSImport("date-fns/parseJSON/index", JSImport.Namespace)
+@JSImport("date-fns/fp/parseJSON/index", JSImport.Namespace)
 @js.native
 object parseJSONIndexMod extends js.Object {
   /**

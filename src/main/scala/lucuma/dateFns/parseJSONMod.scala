@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Namespace import, so calls go through `default`.
  */
-@JSImport("date-fns/parseJSON", JSImport.Namespace)
+@JSImport("date-fns/fp/parseJSON", JSImport.Namespace)
 @js.native
 object parseJSONMod extends js.Object {
   /**

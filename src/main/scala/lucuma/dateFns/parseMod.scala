@@ -6,9 +6,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Shares its path with parseWithOptionsMod, which adds a leading options argument.
+ * parseWithOptionsMod adds a leading options argument.
  */
-@JSImport("date-fns/parse", JSImport.Namespace)
+@JSImport("date-fns/fp/parse", JSImport.Namespace)
 @js.native
 object parseMod extends js.Object {
   /**

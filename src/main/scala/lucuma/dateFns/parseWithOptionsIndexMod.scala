@@ -7,9 +7,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Same module as parseIndexMod, but this type puts an options argument in front.
+ * Unlike parseIndexMod, this type puts an options argument in front.
  */
-@JSImport("date-fns/parse/index", JSImport.Namespace)
+@JSImport("date-fns/fp/parseWithOptions/index", JSImport.Namespace)
 @js.native
 object parseWithOptionsIndexMod extends js.Object {
   /**

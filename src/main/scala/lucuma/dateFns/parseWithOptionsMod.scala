@@ -7,9 +7,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Bound to the same path as parseMod, and only the Scala type differs.
+ * Like parseMod, with a leading options argument.
  */
-@JSImport("date-fns/parse", JSImport.Namespace)
+@JSImport("date-fns/fp/parseWithOptions", JSImport.Namespace)
 @js.native
 object parseWithOptionsMod extends js.Object {
   /**

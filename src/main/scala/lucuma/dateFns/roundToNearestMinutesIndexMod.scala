@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Index-file twin of roundToNearestMinutesMod, so keep both types alike.
  */
-@JSImport("date-fns/roundToNearestMinutes/index", JSImport.Namespace)
+@JSImport("date-fns/fp/roundToNearestMinutes/index", JSImport.Namespace)
 @js.native
 object roundToNearestMinutesIndexMod extends js.Object {
   /**

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Namespace import, so the function is reached through `default`.
  */
-@JSImport("date-fns/roundToNearestMinutes", JSImport.Namespace)
+@JSImport("date-fns/fp/roundToNearestMinutes", JSImport.Namespace)
 @js.native
 object roundToNearestMinutesMod extends js.Object {
   /**

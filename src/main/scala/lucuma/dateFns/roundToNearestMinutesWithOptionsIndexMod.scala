@@ -7,7 +7,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/roundToNearestMinutesWithOptions/index", JSImport.Namespace)
+@JSImport("date-fns/fp/roundToNearestMinutesWithOptions/index", JSImport.Namespace)
 object roundToNearestMinutesWithOptionsIndexMod extends js.Object {
 
   /**

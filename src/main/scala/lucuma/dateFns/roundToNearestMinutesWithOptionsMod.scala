@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * Namespace import, so the callable function is reached through its default member.
  */
 @js.native
-@JSImport("date-fns/roundToNearestMinutesWithOptions", JSImport.Namespace)
+@JSImport("date-fns/fp/roundToNearestMinutesWithOptions", JSImport.Namespace)
 object roundToNearestMinutesWithOptionsMod extends js.Object {
 
   @js.native

@@ -6,7 +6,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/setDate/index", JSImport.Namespace)
+@JSImport("date-fns/fp/setDate/index", JSImport.Namespace)
 object setDateIndexMod extends js.Object {
 
   /**

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Namespace import, so the curried function sits under the default member.
  */
 @js.native
-@JSImport("date-fns/setDate", JSImport.Namespace)
+@JSImport("date-fns/fp/setDate", JSImport.Namespace)
 object setDateMod extends js.Object {
 
   @js.native

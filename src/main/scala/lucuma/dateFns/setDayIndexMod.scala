@@ -6,7 +6,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/setDay/index", JSImport.Namespace)
+@JSImport("date-fns/fp/setDay/index", JSImport.Namespace)
 object setDayIndexMod extends js.Object {
 
   /**

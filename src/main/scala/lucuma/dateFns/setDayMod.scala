@@ -6,7 +6,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/setDay", JSImport.Namespace)
+@JSImport("date-fns/fp/setDay", JSImport.Namespace)
 object setDayMod extends js.Object {
 
   /**

@@ -6,7 +6,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/setDayOfYear/index", JSImport.Namespace)
+@JSImport("date-fns/fp/setDayOfYear/index", JSImport.Namespace)
 object setDayOfYearIndexMod extends js.Object {
 
   /**

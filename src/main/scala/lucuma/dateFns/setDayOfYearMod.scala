@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Namespace import, so the curried function is reached through default, not the module itself.
  */
 @js.native
-@JSImport("date-fns/setDayOfYear", JSImport.Namespace)
+@JSImport("date-fns/fp/setDayOfYear", JSImport.Namespace)
 object setDayOfYearMod extends js.Object {
 
   @js.native

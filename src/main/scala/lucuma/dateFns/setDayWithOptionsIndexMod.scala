@@ -7,7 +7,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/setDayWithOptions/index", JSImport.Namespace)
+@JSImport("date-fns/fp/setDayWithOptions/index", JSImport.Namespace)
 object setDayWithOptionsIndexMod extends js.Object {
 
   /**

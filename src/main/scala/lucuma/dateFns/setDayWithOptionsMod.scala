@@ -7,7 +7,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/setDayWithOptions", JSImport.Namespace)
+@JSImport("date-fns/fp/setDayWithOptions", JSImport.Namespace)
 object setDayWithOptionsMod extends js.Object {
 
   /**

@@ -6,7 +6,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/setHours/index", JSImport.Namespace)
+@JSImport("date-fns/fp/setHours/index", JSImport.Namespace)
 object setHoursIndexMod extends js.Object {
 
   /**

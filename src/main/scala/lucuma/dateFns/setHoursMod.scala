@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Namespace import, so callers go through default to reach the curried setter.
  */
 @js.native
-@JSImport("date-fns/setHours", JSImport.Namespace)
+@JSImport("date-fns/fp/setHours", JSImport.Namespace)
 object setHoursMod extends js.Object {
 
   @js.native

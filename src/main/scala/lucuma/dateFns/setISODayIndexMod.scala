@@ -6,7 +6,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/setISODay/index", JSImport.Namespace)
+@JSImport("date-fns/fp/setISODay/index", JSImport.Namespace)
 object setISODayIndexMod extends js.Object {
 
   /**

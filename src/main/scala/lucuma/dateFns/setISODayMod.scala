@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Namespace import, so the curried ISO day setter is reached through default.
  */
 @js.native
-@JSImport("date-fns/setISODay", JSImport.Namespace)
+@JSImport("date-fns/fp/setISODay", JSImport.Namespace)
 object setISODayMod extends js.Object {
 
   @js.native

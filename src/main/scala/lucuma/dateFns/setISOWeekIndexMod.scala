@@ -6,7 +6,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/setISOWeek/index", JSImport.Namespace)
+@JSImport("date-fns/fp/setISOWeek/index", JSImport.Namespace)
 object setISOWeekIndexMod extends js.Object {
 
   /**

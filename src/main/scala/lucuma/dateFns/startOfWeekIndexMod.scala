@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/startOfWeek", JSImport.Namespace)
+@JSImport("date-fns/fp/startOfWeek/index", JSImport.Namespace)
 @js.native
 object startOfWeekIndexMod extends js.Object {
   @js.native

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/startOfWeek/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/startOfWeek", JSImport.Namespace)
 @js.native
 object startOfWeekMod extends js.Object {
   /**

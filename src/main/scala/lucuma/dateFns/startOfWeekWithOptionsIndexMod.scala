@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/startOfWeek", JSImport.Namespace)
+@JSImport("date-fns/fp/startOfWeekWithOptions/index", JSImport.Namespace)
 @js.native
 object startOfWeekWithOptionsIndexMod extends js.Object {
   /**

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/startOfWeek/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/startOfWeekWithOptions", JSImport.Namespace)
 @js.native
 object startOfWeekWithOptionsMod extends js.Object {
   /**

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/startOfWeekYear", JSImport.Namespace)
+@JSImport("date-fns/fp/startOfWeekYear/index", JSImport.Namespace)
 @js.native
 object startOfWeekYearIndexMod extends js.Object {
   /**

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/startOfWeekYear/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/startOfWeekYear", JSImport.Namespace)
 @js.native
 object startOfWeekYearMod extends js.Object {
   /**

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/startOfWeekYear", JSImport.Namespace)
+@JSImport("date-fns/fp/startOfWeekYearWithOptions/index", JSImport.Namespace)
 @js.native
 object startOfWeekYearWithOptionsIndexMod extends js.Object {
   /**

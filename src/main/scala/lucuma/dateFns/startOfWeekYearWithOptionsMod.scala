@@ -6,11 +6,11 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/startOfWeekYear/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/startOfWeekYearWithOptions", JSImport.Namespace)
 @js.native
 object startOfWeekYearWithOptionsMod extends js.Object {
   /**
-   * Same curried shape as the module-path variant, but imported through index.js explicitly.
+   * Same curried shape as the index-path variant.
    */
   @js.native
   object default extends TopLevel[CurriedFn2[/* options */ FirstWeekContainsDateLocale, /* date */ js.Date | Double, js.Date]]

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/startOfYear", JSImport.Namespace)
+@JSImport("date-fns/fp/startOfYear/index", JSImport.Namespace)
 @js.native
 object startOfYearIndexMod extends js.Object {
   /**

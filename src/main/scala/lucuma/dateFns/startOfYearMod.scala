@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns/startOfYear/index.js", JSImport.Namespace)
+@JSImport("date-fns/fp/startOfYear", JSImport.Namespace)
 @js.native
 object startOfYearMod extends js.Object {
   /**

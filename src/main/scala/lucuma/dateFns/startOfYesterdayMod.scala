@@ -4,9 +4,8 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("date-fns/startOfYesterday", JSImport.Default)
+@JSImport("date-fns/startOfYesterday", JSImport.Namespace)
 object startOfYesterdayMod extends js.Object {
-  @JSImport("date-fns/startOfYesterday", JSImport.Default)
   @js.native
   object default   extends js.Object {
     /**

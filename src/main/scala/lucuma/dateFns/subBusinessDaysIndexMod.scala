@@ -9,9 +9,8 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the module's default export; the amount comes first, then the date or timestamp.
  */
 @js.native
-@JSImport("date-fns/subBusinessDays", JSImport.Default)
+@JSImport("date-fns/fp/subBusinessDays/index", JSImport.Namespace)
 object subBusinessDaysIndexMod extends js.Object {
-  @JSImport("date-fns/subBusinessDays", JSImport.Default)
   @js.native
   object default   extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
 }

@@ -6,12 +6,11 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Named import of the member "default"; same argument order as the Default variant.
+ * Same argument order as the index variant.
  */
 @js.native
-@JSImport("date-fns/subBusinessDays", "default")
+@JSImport("date-fns/fp/subBusinessDays", JSImport.Namespace)
 object subBusinessDaysMod extends js.Object {
-  @JSImport("date-fns/subBusinessDays", "default")
   @js.native
   object default   extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
 }

@@ -9,9 +9,8 @@ import scala.scalajs.js.annotation.JSImport
  * Amount comes first, then a Date or millisecond timestamp; returns a new Date.
  */
 @js.native
-@JSImport("date-fns/subDays", JSImport.Default)
+@JSImport("date-fns/fp/subDays/index", JSImport.Namespace)
 object subDaysIndexMod extends js.Object {
-  @JSImport("date-fns/subDays", JSImport.Default)
   @js.native
   object default   extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
 }

@@ -6,12 +6,11 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Imports the member named "default"; typed like subDaysIndexMod, with the amount first.
+ * Typed like subDaysIndexMod, with the amount first.
  */
 @js.native
-@JSImport("date-fns/subDays", "default")
+@JSImport("date-fns/fp/subDays", JSImport.Namespace)
 object subDaysMod extends js.Object {
-  @JSImport("date-fns/subDays", "default")
   @js.native
   object default   extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
 }

@@ -9,9 +9,8 @@ import scala.scalajs.js.annotation.JSImport
  * Default-export binding; the first argument is the hour count, the second the date.
  */
 @js.native
-@JSImport("date-fns/subHours", JSImport.Default)
+@JSImport("date-fns/fp/subHours/index", JSImport.Namespace)
 object subHoursIndexMod extends js.Object {
-  @JSImport("date-fns/subHours", JSImport.Default)
   @js.native
   object default   extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
 }

@@ -9,9 +9,8 @@ import scala.scalajs.js.annotation.JSImport
  * Takes a Duration object first, not a number, unlike the single-unit subtractors.
  */
 @js.native
-@JSImport("date-fns/sub", JSImport.Default)
+@JSImport("date-fns/fp/sub/index", JSImport.Namespace)
 object subIndexMod extends js.Object {
-  @JSImport("date-fns/sub", JSImport.Default)
   @js.native
   object default   extends TopLevel[CurriedFn2[Duration, js.Date | Double, js.Date]]
 }

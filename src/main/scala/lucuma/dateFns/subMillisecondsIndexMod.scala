@@ -9,9 +9,8 @@ import scala.scalajs.js.annotation.JSImport
  * Amount is milliseconds as a Double; the date argument may also be a numeric timestamp.
  */
 @js.native
-@JSImport("date-fns/subMilliseconds", JSImport.Default)
+@JSImport("date-fns/fp/subMilliseconds/index", JSImport.Namespace)
 object subMillisecondsIndexMod extends js.Object {
-  @JSImport("date-fns/subMilliseconds", JSImport.Default)
   @js.native
   object default   extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
 }

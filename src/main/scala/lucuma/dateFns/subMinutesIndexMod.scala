@@ -9,9 +9,8 @@ import scala.scalajs.js.annotation.JSImport
  * Default-export binding: minutes first, then the Date or timestamp being shifted.
  */
 @js.native
-@JSImport("date-fns/subMinutes", JSImport.Default)
+@JSImport("date-fns/fp/subMinutes/index", JSImport.Namespace)
 object subMinutesIndexMod extends js.Object {
-  @JSImport("date-fns/subMinutes", JSImport.Default)
   @js.native
   object default   extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
 }

@@ -6,12 +6,11 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Selects the module member named "default" instead of the default-import binding.
+ * The namespace's default member is the module's default export.
  */
 @js.native
-@JSImport("date-fns/subMinutes", "default")
+@JSImport("date-fns/fp/subMinutes", JSImport.Namespace)
 object subMinutesMod extends js.Object {
-  @JSImport("date-fns/subMinutes", "default")
   @js.native
   object default   extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
 }

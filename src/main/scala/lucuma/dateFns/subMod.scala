@@ -6,12 +6,11 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Named "default" import; like subIndexMod, the first argument is a Duration.
+ * Like subIndexMod, the first argument is a Duration.
  */
 @js.native
-@JSImport("date-fns/sub", "default")
+@JSImport("date-fns/fp/sub", JSImport.Namespace)
 object subMod extends js.Object {
-  @JSImport("date-fns/sub", "default")
   @js.native
   object default   extends TopLevel[CurriedFn2[Duration, js.Date | Double, js.Date]]
 }

@@ -9,9 +9,8 @@ import scala.scalajs.js.annotation.JSImport
  * Months are the first argument; the Date or timestamp to shift comes second.
  */
 @js.native
-@JSImport("date-fns/subMonths", JSImport.Default)
+@JSImport("date-fns/fp/subMonths/index", JSImport.Namespace)
 object subMonthsIndexMod extends js.Object {
-  @JSImport("date-fns/subMonths", JSImport.Default)
   @js.native
   object default   extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
 }

@@ -6,12 +6,11 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Named "default" import of subMonths; same argument order as subMonthsIndexMod.
+ * Same argument order as subMonthsIndexMod.
  */
 @js.native
-@JSImport("date-fns/subMonths", "default")
+@JSImport("date-fns/fp/subMonths", JSImport.Namespace)
 object subMonthsMod extends js.Object {
-  @JSImport("date-fns/subMonths", "default")
   @js.native
   object default   extends TopLevel[CurriedFn2[Double, js.Date | Double, js.Date]]
 }

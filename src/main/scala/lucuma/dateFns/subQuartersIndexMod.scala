@@ -6,10 +6,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Default export of date-fns/index; "subQuarters" is the global fallback when no modules are
- * emitted.
+ * Default export of the index path of fp subQuarters.
  */
-@JSImport("date-fns/index", JSImport.Default, "subQuarters")
+@JSImport("date-fns/fp/subQuarters/index", JSImport.Namespace)
 @js.native
 object subQuartersIndexMod extends js.Object {
   @js.native

@@ -6,10 +6,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Same binding via the package root; fallback global name "subQuarters" applies only without
- * modules.
+ * Same function through the bare path.
  */
-@JSImport("date-fns", JSImport.Default, "subQuarters")
+@JSImport("date-fns/fp/subQuarters", JSImport.Namespace)
 @js.native
 object subQuartersMod extends js.Object {
   @js.native

@@ -6,9 +6,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Default export of date-fns/index, falling back to global "subSeconds" outside module builds.
+ * Default export of the index path of fp subSeconds.
  */
-@JSImport("date-fns/index", JSImport.Default, "subSeconds")
+@JSImport("date-fns/fp/subSeconds/index", JSImport.Namespace)
 @js.native
 object subSecondsIndexMod extends js.Object {
   @js.native

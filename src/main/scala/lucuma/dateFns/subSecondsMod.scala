@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns", JSImport.Default, "subSeconds")
+@JSImport("date-fns/fp/subSeconds", JSImport.Namespace)
 @js.native
 object subSecondsMod extends js.Object {
   /**

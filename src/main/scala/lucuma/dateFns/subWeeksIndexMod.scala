@@ -6,9 +6,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Default export of date-fns/index; global "subWeeks" is used when modules are off.
+ * Default export of the index path of fp subWeeks.
  */
-@JSImport("date-fns/index", JSImport.Default, "subWeeks")
+@JSImport("date-fns/fp/subWeeks/index", JSImport.Namespace)
 @js.native
 object subWeeksIndexMod extends js.Object {
   @js.native

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("date-fns", JSImport.Default, "subWeeks")
+@JSImport("date-fns/fp/subWeeks", JSImport.Namespace)
 @js.native
 object subWeeksMod extends js.Object {
   /**

@@ -6,9 +6,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Default export of date-fns/index, with global fallback name "subYears" for non-module output.
+ * Default export of the index path of fp subYears.
  */
-@JSImport("date-fns/index", JSImport.Default, "subYears")
+@JSImport("date-fns/fp/subYears/index", JSImport.Namespace)
 @js.native
 object subYearsIndexMod extends js.Object {
   @js.native

@@ -6,9 +6,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Package-root import of the same function; fallback global is "subYears".
+ * Bare-path import of the same function.
  */
-@JSImport("date-fns", JSImport.Default, "subYears")
+@JSImport("date-fns/fp/subYears", JSImport.Namespace)
 @js.native
 object subYearsMod extends js.Object {
   @js.native

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * No global fallback is given, so linking requires a module-emitting build.
  */
-@JSImport("date-fns/locale/sv/index", JSImport.Default)
+@JSImport("date-fns/locale/sv/index", JSImport.Namespace)
 @js.native
 object svIndexMod extends js.Object {
   @js.native

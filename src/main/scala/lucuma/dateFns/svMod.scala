@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Default export of the sv locale; needs module output since no fallback exists.
  */
-@JSImport("date-fns/locale/sv", JSImport.Default)
+@JSImport("date-fns/locale/sv", JSImport.Namespace)
 @js.native
 object svMod extends js.Object {
   @js.native

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Default export of the te locale; requires module output because no fallback exists.
  */
-@JSImport("date-fns/locale/te", JSImport.Default)
+@JSImport("date-fns/locale/te", JSImport.Namespace)
 @js.native
 object teMod extends js.Object {
   @js.native

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Locale default export with no global fallback; module output is required.
  */
-@JSImport("date-fns/locale/th/index", JSImport.Default)
+@JSImport("date-fns/locale/th/index", JSImport.Namespace)
 @js.native
 object thIndexMod extends js.Object {
   @js.native

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Default export of the th locale, typed as Locale; no global fallback.
  */
-@JSImport("date-fns/locale/th", JSImport.Default)
+@JSImport("date-fns/locale/th", JSImport.Namespace)
 @js.native
 object thMod extends js.Object {
   @js.native

@@ -6,9 +6,9 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Default export of date-fns/index; "toDate" is the global name used without modules.
+ * Default export of the index path of fp toDate.
  */
-@JSImport("date-fns/index", JSImport.Default, "toDate")
+@JSImport("date-fns/fp/toDate/index", JSImport.Namespace)
 @js.native
 object toDateIndexMod extends js.Object {
   @js.native

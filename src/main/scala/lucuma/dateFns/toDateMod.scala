@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Single argument accepts js.Date or a numeric timestamp and yields js.Date.
  */
-@JSImport("date-fns", JSImport.Default, "toDate")
+@JSImport("date-fns/fp/toDate", JSImport.Namespace)
 @js.native
 object toDateMod extends js.Object {
   @js.native

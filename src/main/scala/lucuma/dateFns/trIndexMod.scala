@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Default export of the tr locale; no fallback, so module output is required.
  */
-@JSImport("date-fns/locale/tr/index", JSImport.Default)
+@JSImport("date-fns/locale/tr/index", JSImport.Namespace)
 @js.native
 object trIndexMod extends js.Object {
   @js.native

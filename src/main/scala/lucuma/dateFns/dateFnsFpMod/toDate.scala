@@ -3,6 +3,7 @@ package lucuma.dateFns.dateFnsFpMod
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 /** Convert the given argument to an instance of Date.
   *
@@ -13,4 +14,5 @@ import scala.scalajs.js.`|`
   *   The resulting date
   */
 @js.native
+@JSImport("date-fns/fp", "toDate")
 object toDate extends TopLevel[js.Function1[/* argument */ js.Date | Double, /* result */ js.Date]]

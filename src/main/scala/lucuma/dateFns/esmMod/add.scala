@@ -32,7 +32,7 @@ import scala.scalajs.js.annotation._
  *   \2015 15:29:20
  */
 @js.native
-@JSImport("date-fns/add", JSImport.Default)
+@JSImport("date-fns/esm/add", JSImport.Default)
 object add extends js.Object {
 
   /**

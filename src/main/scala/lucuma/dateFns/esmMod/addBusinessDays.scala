@@ -19,7 +19,7 @@ import scala.scalajs.js.annotation._
  *   1), 10) //=> Mon Sep 15 2014 00:00:00 (skipped weekend days)
  */
 @js.native
-@JSImport("date-fns/addBusinessDays", JSImport.Default)
+@JSImport("date-fns/esm/addBusinessDays", JSImport.Default)
 object addBusinessDays extends js.Object:
 
   /**

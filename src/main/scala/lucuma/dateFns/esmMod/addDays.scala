@@ -19,7 +19,7 @@ import scala.scalajs.js.annotation._
  *   \Sep 11 2014 00:00:00
  */
 @js.native
-@JSImport("date-fns/addDays", JSImport.Default)
+@JSImport("date-fns/esm/addDays", JSImport.Default)
 object addDays extends js.Object:
 
   /**

@@ -19,7 +19,7 @@ import scala.scalajs.js.annotation._
  *   2) //=> Fri Jul 11 2014 01:00:00
  */
 @js.native
-@JSImport("date-fns/addHours", JSImport.Default)
+@JSImport("date-fns/esm/addHours", JSImport.Default)
 object addHours extends js.Object:
 
   /**

@@ -19,7 +19,7 @@ import scala.scalajs.js.annotation._
  *   6, 2), 5) //=> Fri Jun 26 2015 00:00:00
  */
 @js.native
-@JSImport("date-fns/addISOWeekYears", JSImport.Default)
+@JSImport("date-fns/esm/addISOWeekYears", JSImport.Default)
 object addISOWeekYears extends js.Object:
 
   /**

@@ -19,7 +19,7 @@ import scala.scalajs.js.annotation._
  *   \Date(2014, 6, 10, 12, 45, 30, 0), 750) //=> Thu Jul 10 2014 12:45:30.750
  */
 @js.native
-@JSImport("date-fns/addMilliseconds", JSImport.Default)
+@JSImport("date-fns/esm/addMilliseconds", JSImport.Default)
 object addMilliseconds extends js.Object:
 
   /**

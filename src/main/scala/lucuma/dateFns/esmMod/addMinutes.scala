@@ -19,7 +19,7 @@ import scala.scalajs.js.annotation._
  *   10, 12, 0), 30) //=> Thu Jul 10 2014 12:30:00
  */
 @js.native
-@JSImport("date-fns/addMinutes", JSImport.Default)
+@JSImport("date-fns/esm/addMinutes", JSImport.Default)
 object addMinutes extends js.Object:
 
   /**

@@ -19,7 +19,7 @@ import scala.scalajs.js.annotation._
  *   \Feb 01 2015 00:00:00
  */
 @js.native
-@JSImport("date-fns/addMonths", JSImport.Default)
+@JSImport("date-fns/esm/addMonths", JSImport.Default)
 object addMonths extends js.Object:
 
   /**

@@ -19,7 +19,7 @@ import scala.scalajs.js.annotation._
  *   \Mon Dec 01 2014 00:00:00
  */
 @js.native
-@JSImport("date-fns/addQuarters", JSImport.Default)
+@JSImport("date-fns/esm/addQuarters", JSImport.Default)
 object addQuarters extends js.Object:
 
   /**

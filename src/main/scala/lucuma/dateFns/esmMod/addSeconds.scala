@@ -19,7 +19,7 @@ import scala.scalajs.js.annotation._
  *   10, 12, 45, 0), 30) //=> Thu Jul 10 2014 12:45:30
  */
 @js.native
-@JSImport("date-fns/addSeconds", JSImport.Default)
+@JSImport("date-fns/esm/addSeconds", JSImport.Default)
 object addSeconds extends js.Object:
 
   /**

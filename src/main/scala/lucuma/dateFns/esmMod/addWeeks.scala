@@ -19,7 +19,7 @@ import scala.scalajs.js.annotation._
  *   \Sep 29 2014 00:00:00
  */
 @js.native
-@JSImport("date-fns/addWeeks", JSImport.Default)
+@JSImport("date-fns/esm/addWeeks", JSImport.Default)
 object addWeeks extends js.Object:
 
   /**

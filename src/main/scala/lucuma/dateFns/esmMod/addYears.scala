@@ -19,7 +19,7 @@ import scala.scalajs.js.annotation._
  *   \Sep 01 2019 00:00:00
  */
 @js.native
-@JSImport("date-fns/addYears", JSImport.Default)
+@JSImport("date-fns/esm/addYears", JSImport.Default)
 object addYears extends js.Object:
 
   /**

@@ -23,7 +23,7 @@ import scala.scalajs.js.annotation._
   * // ]
   */
 @js.native
-@JSImport("date-fns/esm/eachQuarterOfInterval/index.js")
+@JSImport("date-fns/esm/eachQuarterOfInterval/index.js", JSImport.Default)
 object eachQuarterOfInterval extends js.Object {
   /**
    * Each element is the first day of a quarter at local midnight. 6 Feb to 10 Aug 2014 yields

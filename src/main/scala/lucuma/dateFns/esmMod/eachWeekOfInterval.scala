@@ -32,7 +32,7 @@ import scala.scalajs.js.annotation._
   * // ]
   */
 @js.native
-@JSImport("date-fns/esm/eachWeekOfInterval/index.js")
+@JSImport("date-fns/esm/eachWeekOfInterval/index.js", JSImport.Default)
 object eachWeekOfInterval extends js.Object {
   /**
    * Without options, weeks start on Sunday, so the first element can fall before the interval

@@ -26,7 +26,7 @@ import scala.scalajs.js.annotation._
   * // ]
   */
 @js.native
-@JSImport("date-fns/esm/eachWeekendOfInterval/index.js")
+@JSImport("date-fns/esm/eachWeekendOfInterval/index.js", JSImport.Default)
 object eachWeekendOfInterval extends js.Object {
   /**
    * Each Saturday and Sunday in the interval comes back at local midnight, so 15 to 30 Sep 2018

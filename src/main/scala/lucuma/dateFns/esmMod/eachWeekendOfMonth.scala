@@ -27,7 +27,7 @@ import scala.scalajs.js.annotation._
   * // ]
   */
 @js.native
-@JSImport("date-fns/esm/eachWeekendOfMonth/index.js")
+@JSImport("date-fns/esm/eachWeekendOfMonth/index.js", JSImport.Default)
 object eachWeekendOfMonth extends js.Object {
   /**
    * Only the month of date matters, so 15 Sep 2018 yields every weekend day of September.

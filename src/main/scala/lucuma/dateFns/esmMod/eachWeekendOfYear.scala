@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
   * @throws Invalid interval - start and end of an interval cannot be Invalid Date
   */
 @js.native
-@JSImport("date-fns/esm/eachWeekendOfYear/index.js")
+@JSImport("date-fns/esm/eachWeekendOfYear/index.js", JSImport.Default)
 object eachWeekendOfYear extends js.Object {
   /**
    * Only the year of date matters, and the result holds every weekend day of that year.

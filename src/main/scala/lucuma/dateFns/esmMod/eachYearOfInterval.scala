@@ -24,7 +24,7 @@ import scala.scalajs.js.annotation._
   * // ]
   */
 @js.native
-@JSImport("date-fns/esm/eachYearOfInterval/index.js")
+@JSImport("date-fns/esm/eachYearOfInterval/index.js", JSImport.Default)
 object eachYearOfInterval extends js.Object {
   /**
    * Each element is 1 January at local midnight. 6 Feb 2014 to 10 Aug 2017 gives four dates, and

@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation._
   * //=> Tue Sep 02 2014 23:59:59.999
   */
 @js.native
-@JSImport("date-fns/esm/endOfDay/index.js")
+@JSImport("date-fns/esm/endOfDay/index.js", JSImport.Default)
 object endOfDay extends js.Object {
   /**
    * The result is 23:59:59.999 local time on the same calendar day, not the following midnight.

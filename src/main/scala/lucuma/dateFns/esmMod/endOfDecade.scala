@@ -17,7 +17,7 @@ import scala.scalajs.js.annotation._
   * //=> Dec 31 1989 23:59:59.999
   */
 @js.native
-@JSImport("date-fns/esm/endOfDecade/index.js")
+@JSImport("date-fns/esm/endOfDecade/index.js", JSImport.Default)
 object endOfDecade extends js.Object {
   /**
    * A decade runs from a year ending in 0 to one ending in 9, so 1984 gives 31 Dec 1989

@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation._
   * //=> Tue Sep 02 2014 11:59:59.999
   */
 @js.native
-@JSImport("date-fns/esm/endOfHour/index.js")
+@JSImport("date-fns/esm/endOfHour/index.js", JSImport.Default)
 object endOfHour extends js.Object {
   /**
    * Minutes, seconds and milliseconds become 59:59.999 in local time, so 11:55 gives 11:59:59.999.

@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation._
   * //=> Sun Sep 07 2014 23:59:59.999
   */
 @js.native
-@JSImport("date-fns/esm/endOfISOWeek/index.js")
+@JSImport("date-fns/esm/endOfISOWeek/index.js", JSImport.Default)
 object endOfISOWeek extends js.Object {
   /**
    * ISO weeks start on Monday, so the end is Sunday 23:59:59.999. Tuesday 2 Sep 2014 gives 7 Sep.

@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation._
   * //=> Sun Jan 01 2006 23:59:59.999
   */
 @js.native
-@JSImport("date-fns/esm/endOfISOWeekYear/index.js")
+@JSImport("date-fns/esm/endOfISOWeekYear/index.js", JSImport.Default)
 object endOfISOWeekYear extends js.Object {
   /**
    * The ISO week-numbering year can end in the next calendar year: 2 July 2005 gives Sunday 1

@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation._
   * //=> Mon Dec 01 2014 22:15:59.999
   */
 @js.native
-@JSImport("date-fns/esm/endOfMinute/index.js")
+@JSImport("date-fns/esm/endOfMinute/index.js", JSImport.Default)
 object endOfMinute extends js.Object {
   /**
    * Only seconds and milliseconds change, to 59.999, so 22:15:45.400 gives 22:15:59.999.

@@ -1,8 +1,10 @@
 package lucuma.dateFns.esmMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/esm/getDaysInMonth/index.js", JSImport.Default)
 object getDaysInMonth extends js.Object {
   /**
    * The result is 28 to 31, and February depends on the leap year.

@@ -1,8 +1,10 @@
 package lucuma.dateFns.esmMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("date-fns/esm/getMilliseconds/index.js", JSImport.Default)
 object getMilliseconds extends js.Object {
   /**
    * Millisecond part of the local time, from 0 to 999.

@@ -4,9 +4,9 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
 /**
- * Binds the "getYear" named export of the date-fns module. The body comes from JavaScript.
+ * Binds the "getYear" named export of the date-fns/esm module. The body comes from JavaScript.
  */
-@JSImport("date-fns", "getYear")
+@JSImport("date-fns/esm", "getYear")
 @js.native
 object getYear extends js.Object {
   def apply(date: js.Date): Double = js.native

@@ -5,7 +5,7 @@ import lucuma.dateFns.Interval
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns", "intervalToDuration")
+@JSImport("date-fns/esm", "intervalToDuration")
 @js.native
 object intervalToDuration extends js.Object {
   /**

@@ -3,7 +3,7 @@ package lucuma.dateFns.esmMod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns", "isAfter")
+@JSImport("date-fns/esm", "isAfter")
 @js.native
 object isAfter extends js.Object {
   def apply(date: js.Date, dateToCompare: js.Date): Boolean = js.native

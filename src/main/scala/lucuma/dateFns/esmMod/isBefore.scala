@@ -3,7 +3,7 @@ package lucuma.dateFns.esmMod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns", "isBefore")
+@JSImport("date-fns/esm", "isBefore")
 @js.native
 object isBefore extends js.Object {
   def apply(date: js.Date, dateToCompare: js.Date): Boolean = js.native

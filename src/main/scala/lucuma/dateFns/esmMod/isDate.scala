@@ -3,7 +3,7 @@ package lucuma.dateFns.esmMod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns", "isDate")
+@JSImport("date-fns/esm", "isDate")
 @js.native
 object isDate extends js.Object {
   /**

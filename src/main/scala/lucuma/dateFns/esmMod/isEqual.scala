@@ -3,7 +3,7 @@ package lucuma.dateFns.esmMod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns", "isEqual")
+@JSImport("date-fns/esm", "isEqual")
 @js.native
 object isEqual extends js.Object {
   def apply(dateLeft: js.Date, dateRight: js.Date): Boolean = js.native

@@ -3,7 +3,7 @@ package lucuma.dateFns.esmMod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns", "isExists")
+@JSImport("date-fns/esm", "isExists")
 @js.native
 object isExists extends js.Object {
   /**

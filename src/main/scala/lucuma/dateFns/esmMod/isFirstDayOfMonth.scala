@@ -3,7 +3,7 @@ package lucuma.dateFns.esmMod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns", "isFirstDayOfMonth")
+@JSImport("date-fns/esm", "isFirstDayOfMonth")
 @js.native
 object isFirstDayOfMonth extends js.Object {
   def apply(date: js.Date): Boolean = js.native

@@ -3,7 +3,7 @@ package lucuma.dateFns.esmMod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns", "isFriday")
+@JSImport("date-fns/esm", "isFriday")
 @js.native
 object isFriday extends js.Object {
   def apply(date: js.Date): Boolean = js.native

@@ -3,7 +3,7 @@ package lucuma.dateFns.esmMod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns", "isFuture")
+@JSImport("date-fns/esm", "isFuture")
 @js.native
 object isFuture extends js.Object {
   def apply(date: js.Date): Boolean = js.native

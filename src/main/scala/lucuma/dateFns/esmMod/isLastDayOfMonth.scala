@@ -3,7 +3,7 @@ package lucuma.dateFns.esmMod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns", "isLastDayOfMonth")
+@JSImport("date-fns/esm", "isLastDayOfMonth")
 @js.native
 object isLastDayOfMonth extends js.Object {
   def apply(date: js.Date): Boolean = js.native

@@ -3,7 +3,7 @@ package lucuma.dateFns.esmMod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns", "isLeapYear")
+@JSImport("date-fns/esm", "isLeapYear")
 @js.native
 object isLeapYear extends js.Object {
   def apply(date: js.Date): Boolean = js.native

@@ -4,7 +4,7 @@ import lucuma.dateFns.anon.*
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns/esm/isThisWeek/index.js")
+@JSImport("date-fns/esm/isThisWeek/index.js", JSImport.Default)
 @js.native
 object isThisWeek extends js.Object {
   /**

@@ -3,7 +3,7 @@ package lucuma.dateFns.esmMod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns/esm/isTuesday/index.js")
+@JSImport("date-fns/esm/isTuesday/index.js", JSImport.Default)
 @js.native
 object isTuesday extends js.Object {
   /**

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.*
  * Takes js.Any so unchecked input fits; an invalid date such as new Date('') yields false, not an
  * exception.
  */
-@JSImport("date-fns/esm/isValid/index.js")
+@JSImport("date-fns/esm/isValid/index.js", JSImport.Default)
 @js.native
 object isValid extends js.Object {
   /**

@@ -3,7 +3,7 @@ package lucuma.dateFns.esmMod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns/esm/isWeekend/index.js")
+@JSImport("date-fns/esm/isWeekend/index.js", JSImport.Default)
 @js.native
 object isWeekend extends js.Object {
   /**

@@ -4,7 +4,7 @@ import lucuma.dateFns.*
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns/esm/isWithinInterval/index.js")
+@JSImport("date-fns/esm/isWithinInterval/index.js", JSImport.Default)
 @js.native
 object isWithinInterval extends js.Object {
   /**

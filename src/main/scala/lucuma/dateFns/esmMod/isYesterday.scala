@@ -3,7 +3,7 @@ package lucuma.dateFns.esmMod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
-@JSImport("date-fns/esm/isYesterday/index.js")
+@JSImport("date-fns/esm/isYesterday/index.js", JSImport.Default)
 @js.native
 object isYesterday extends js.Object {
   /**

@@ -7,5 +7,5 @@ import scala.scalajs.js.annotation.JSImport
 /**
   * Maximum timestamp that can be represented by a Date
   */
-@js.native @JSImport("date-fns/esm/maxTime/index.js", JSImport.Default)
+@js.native @JSImport("date-fns/esm/constants/index.js", "maxTime")
 object maxTime extends TopLevel[Double]

@@ -7,5 +7,5 @@ import scala.scalajs.js.annotation.JSImport
 /**
   * Minimum timestamp that can be represented by a Date
   */
-@js.native @JSImport("date-fns/esm/minTime/index.js", JSImport.Default)
+@js.native @JSImport("date-fns/esm/constants/index.js", "minTime")
 object minTime extends TopLevel[Double]

@@ -1,7 +1,9 @@
 package lucuma.dateFns.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns", "differenceInYears")
 @js.native
 object differenceInYears extends js.Object {
   def apply(dateLeft: js.Date, dateRight: js.Date): Double = js.native

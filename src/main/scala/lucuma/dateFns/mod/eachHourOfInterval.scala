@@ -2,7 +2,9 @@ package lucuma.dateFns.mod
 
 import lucuma.dateFns.anon.Step
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns", "eachHourOfInterval")
 @js.native
 object eachHourOfInterval extends js.Object {
   /**

@@ -1,7 +1,9 @@
 package lucuma.dateFns.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns", "eachMonthOfInterval")
 @js.native
 object eachMonthOfInterval extends js.Object {
   /**

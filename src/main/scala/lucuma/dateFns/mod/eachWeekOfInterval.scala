@@ -2,7 +2,9 @@ package lucuma.dateFns.mod
 
 import lucuma.dateFns.anon.Locale
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns", "eachWeekOfInterval")
 @js.native
 object eachWeekOfInterval extends js.Object {
   def apply(interval: Interval): js.Array[js.Date] = js.native

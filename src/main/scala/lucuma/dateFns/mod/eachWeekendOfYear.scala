@@ -1,7 +1,9 @@
 package lucuma.dateFns.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns", "eachWeekendOfYear")
 @js.native
 object eachWeekendOfYear extends js.Object {
   def apply(date: js.Date): js.Array[js.Date] = js.native

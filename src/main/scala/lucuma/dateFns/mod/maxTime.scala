@@ -6,8 +6,8 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Imported as the module namespace, then read through TopLevel as a Double.
+ * Imported as a named export of the main module, then read through TopLevel as a Double.
  */
 @js.native
-@JSImport("date-fns/maxTime", JSImport.Namespace)
+@JSImport("date-fns", "maxTime")
 object maxTime extends TopLevel[Double]

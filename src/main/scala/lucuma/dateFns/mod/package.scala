@@ -6,10 +6,10 @@ package lucuma.dateFns
  */
 package object mod {
 
-  type Duration = lucuma.dateFns.DurationAliased
+  type Duration = lucuma.dateFns.Duration
 
-  type Interval = lucuma.dateFns.IntervalAliased
+  type Interval = lucuma.dateFns.Interval
 
-  type Locale = lucuma.dateFns.LocaleAliased
+  type Locale = lucuma.dateFns.Locale
 
 }

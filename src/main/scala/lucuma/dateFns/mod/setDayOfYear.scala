@@ -1,13 +1,13 @@
 package lucuma.dateFns.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
- * Calls the global setDayOfYear, which must already be loaded. The Double overload takes an
+ * Calls date-fns' setDayOfYear, imported from the main module. The Double overload takes an
  * epoch-millisecond timestamp in place of a js.Date.
  */
-@JSGlobal("setDayOfYear")
+@JSImport("date-fns", "setDayOfYear")
 @js.native
 object setDayOfYear extends js.Object {
   /**

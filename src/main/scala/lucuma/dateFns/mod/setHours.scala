@@ -1,13 +1,13 @@
 package lucuma.dateFns.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
- * Looked up as the global setHours at call time, so the call fails in JS if it isn't defined.
+ * Imported from the main date-fns module.
  * Hours use the 24-hour clock: 4 turns 11:30 into 04:30 and keeps the minutes.
  */
-@JSGlobal("setHours")
+@JSImport("date-fns", "setHours")
 @js.native
 object setHours extends js.Object {
   /**

@@ -1,13 +1,13 @@
 package lucuma.dateFns.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * ISO numbering runs from Monday 1 to Sunday 7. From Monday 1 September 2014, the value 7 moves
  * forward six days within the same week.
  */
-@JSGlobal("setISODay")
+@JSImport("date-fns", "setISODay")
 @js.native
 object setISODay extends js.Object {
   /**

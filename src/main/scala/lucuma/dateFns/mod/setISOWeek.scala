@@ -1,13 +1,13 @@
 package lucuma.dateFns.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Changing the ISO week keeps the weekday, and the result may leave the calendar year. Week 53
  * from Saturday 7 August 2004 lands on Saturday 1 January 2005.
  */
-@JSGlobal("setISOWeek")
+@JSImport("date-fns", "setISOWeek")
 @js.native
 object setISOWeek extends js.Object {
   /**

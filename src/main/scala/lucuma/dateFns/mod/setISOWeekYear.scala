@@ -1,13 +1,13 @@
 package lucuma.dateFns.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The ISO week-numbering year need not match the calendar year. Monday 29 December 2008 sits in
  * week 1 of ISO year 2009, so setting 2007 gives the Monday of week 1 of 2007.
  */
-@JSGlobal("setISOWeekYear")
+@JSImport("date-fns", "setISOWeekYear")
 @js.native
 object setISOWeekYear extends js.Object {
   /**

@@ -1,14 +1,14 @@
 package lucuma.dateFns.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Only the millisecond field changes, and seconds and larger fields stay, so 11:30:40.500 becomes
  * 11:30:40.300. The Double overload reads its first argument as an epoch-millisecond timestamp,
  * not as a millisecond field.
  */
-@JSGlobal("setMilliseconds")
+@JSImport("date-fns", "setMilliseconds")
 @js.native
 object setMilliseconds extends js.Object {
   /**

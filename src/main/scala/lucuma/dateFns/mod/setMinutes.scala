@@ -1,13 +1,12 @@
 package lucuma.dateFns.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
- * Seconds and hours are kept, so 11:30:40 with 45 gives 11:45:40. Resolved as the global
- * setMinutes when called, so calling it before that script loads fails in JS.
+ * Seconds and hours are kept, so 11:30:40 with 45 gives 11:45:40.
  */
-@JSGlobal("setMinutes")
+@JSImport("date-fns", "setMinutes")
 @js.native
 object setMinutes extends js.Object {
   /**

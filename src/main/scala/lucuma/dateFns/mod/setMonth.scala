@@ -1,13 +1,13 @@
 package lucuma.dateFns.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Months count from 0, as in the JS Date constructor: 1 is February and 8 is September. The day of
  * month, 1 in the example, is carried over to the new month.
  */
-@JSGlobal("setMonth")
+@JSImport("date-fns", "setMonth")
 @js.native
 object setMonth extends js.Object {
   /**

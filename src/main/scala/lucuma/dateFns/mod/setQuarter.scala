@@ -1,13 +1,13 @@
 package lucuma.dateFns.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Quarters shift the date in steps of three months while keeping its place within the quarter. 2
  * July, in the first month of Q3, becomes 2 April, in the first month of Q2.
  */
-@JSGlobal("setQuarter")
+@JSImport("date-fns", "setQuarter")
 @js.native
 object setQuarter extends js.Object {
   /**

@@ -1,13 +1,13 @@
 package lucuma.dateFns.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Only the seconds field changes, so 11:30:40 with 45 becomes 11:30:45. The Double overload takes
  * an epoch-millisecond timestamp as the date, and both overloads return a js.Date.
  */
-@JSGlobal("setSeconds")
+@JSImport("date-fns", "setSeconds")
 @js.native
 object setSeconds extends js.Object {
   /**

@@ -2,13 +2,13 @@ package lucuma.dateFns.mod
 
 import lucuma.dateFns.anon.FirstWeekContainsDateLocaleWeekStartsOn
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Unlike setISOWeek, week numbering here depends on the day weeks start on and on which date the
  * first week must contain. The same call can therefore land in different years.
  */
-@JSGlobal("setWeek")
+@JSImport("date-fns", "setWeek")
 @js.native
 object setWeek extends js.Object {
   /**

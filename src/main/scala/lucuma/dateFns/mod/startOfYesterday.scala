@@ -1,7 +1,9 @@
 package lucuma.dateFns.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns", "startOfYesterday")
 @js.native
 object startOfYesterday extends js.Object {
   /**

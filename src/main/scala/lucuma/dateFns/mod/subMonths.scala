@@ -1,7 +1,9 @@
 package lucuma.dateFns.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns", "subMonths")
 @js.native
 object subMonths extends js.Object {
   /**

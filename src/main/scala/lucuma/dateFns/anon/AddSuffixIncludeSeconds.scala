@@ -1,0 +1,18 @@
+package lucuma.dateFns.anon
+
+import lucuma.dateFns.Locale
+import scala.scalajs.js
+
+@js.native
+trait AddSuffixIncludeSeconds extends js.Object {
+  var addSuffix: js.UndefOr[scala.Boolean] = js.native
+  var includeSeconds: js.UndefOr[scala.Boolean] = js.native
+  var locale: js.UndefOr[Locale] = js.native
+}
+
+object AddSuffixIncludeSeconds {
+
+  @inline
+  def apply(): AddSuffixIncludeSeconds =
+    js.Dynamic.literal().asInstanceOf[AddSuffixIncludeSeconds]
+}

@@ -1,0 +1,19 @@
+package lucuma.dateFns.anon
+
+import lucuma.dateFns.Locale
+import scala.scalajs.js
+
+@js.native
+trait Format extends js.Object {
+  var delimiter: js.UndefOr[String] = js.native
+  var format: js.UndefOr[js.Array[String]] = js.native
+  var locale: js.UndefOr[Locale] = js.native
+  var zero: js.UndefOr[scala.Boolean] = js.native
+}
+
+object Format {
+
+  @inline
+  def apply(): Format =
+    js.Dynamic.literal().asInstanceOf[Format]
+}
