@@ -3,10 +3,1205 @@ package lucuma.std.global
 import lucuma.std
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import lucuma.std.{FullscreenOptions, HTMLCollectionOf, InsertPosition, ScrollIntoViewOptions, ScrollToOptions, stdStrings}
+import org.scalajs.dom.raw.{EventListenerOptions, NodeListOf}
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.{JSGlobal, JSName}
 
 /**
  * Binds to the global JS SVGCursorElement; construction fails at runtime where it's undefined.
  */
 @js.native
 @JSGlobal
-class SVGCursorElement() extends js.Object with std.SVGCursorElement
+class SVGCursorElement() extends js.Object with std.SVGCursorElement {
+  /**
+   * Every getElementsByTagName_* overload below calls the single JS method getElementsByTagName.
+   * The JSName annotation routes each one there. The suffix only gives each Scala member its own
+   * name, so that the return type can follow the tag literal type. The collection returned is
+   * live: it changes as matching descendants are added or removed, so iterating while mutating the
+   * subtree can skip or revisit elements. Renaming a suffix breaks the override of the matching
+   * member in lucuma.std.SVGCursorElement. Dropping the JSName sends the call to a JS method with
+   * the suffixed name, which the element does not have.
+   */
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_defs(
+    qualifiedName: stdStrings.defs
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGDefsElement] = js.native
+  /**
+   * del and ins both yield HTMLModElement, so the element type alone does not tell them apart.
+   */
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_del(
+    qualifiedName: stdStrings.del
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLModElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_desc(
+    qualifiedName: stdStrings.desc
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGDescElement] = js.native
+  /**
+   * Element types under lucuma.std come from this library, not from org.scalajs.dom.raw. The two
+   * hierarchies are separate Scala types, so a value of one is not accepted where the other is
+   * expected without a cast.
+   */
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_details(
+    qualifiedName: stdStrings.details
+  ): HTMLCollectionOf[lucuma.std.HTMLDetailsElement] = js.native
+  /**
+   * Tags with no dedicated interface, such as dfn, em or kbd, are typed as plain HTMLElement.
+   */
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_dfn(
+    qualifiedName: stdStrings.dfn
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_dialog(
+    qualifiedName: stdStrings.dialog
+  ): HTMLCollectionOf[lucuma.std.HTMLDialogElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_dir(
+    qualifiedName: stdStrings.dir
+  ): HTMLCollectionOf[lucuma.std.HTMLDirectoryElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_div(
+    qualifiedName: stdStrings.div
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLDivElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_dl(
+    qualifiedName: stdStrings.dl
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLDListElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_dt(
+    qualifiedName: stdStrings.dt
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_ellipse(
+    qualifiedName: stdStrings.ellipse
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGEllipseElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_em(
+    qualifiedName: stdStrings.em
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_embed(
+    qualifiedName: stdStrings.embed
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLEmbedElement] = js.native
+  /**
+   * SVG tag names are mixed case. For elements outside the HTML namespace, the name is matched
+   * exactly, so feBlend must keep its capital B.
+   */
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feBlend(
+    qualifiedName: stdStrings.feBlend
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEBlendElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feColorMatrix(
+    qualifiedName: stdStrings.feColorMatrix
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEColorMatrixElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feComponentTransfer(
+    qualifiedName: stdStrings.feComponentTransfer
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEComponentTransferElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feComposite(
+    qualifiedName: stdStrings.feComposite
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFECompositeElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feConvolveMatrix(
+    qualifiedName: stdStrings.feConvolveMatrix
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEConvolveMatrixElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feDiffuseLighting(
+    qualifiedName: stdStrings.feDiffuseLighting
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEDiffuseLightingElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feDisplacementMap(
+    qualifiedName: stdStrings.feDisplacementMap
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEDisplacementMapElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feDistantLight(
+    qualifiedName: stdStrings.feDistantLight
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEDistantLightElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feFlood(
+    qualifiedName: stdStrings.feFlood
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEFloodElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feFuncA(
+    qualifiedName: stdStrings.feFuncA
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEFuncAElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feFuncB(
+    qualifiedName: stdStrings.feFuncB
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEFuncBElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feFuncG(
+    qualifiedName: stdStrings.feFuncG
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEFuncGElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feFuncR(
+    qualifiedName: stdStrings.feFuncR
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEFuncRElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feGaussianBlur(
+    qualifiedName: stdStrings.feGaussianBlur
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEGaussianBlurElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feImage(
+    qualifiedName: stdStrings.feImage
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEImageElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feMerge(
+    qualifiedName: stdStrings.feMerge
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEMergeElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feMergeNode(
+    qualifiedName: stdStrings.feMergeNode
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEMergeNodeElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feMorphology(
+    qualifiedName: stdStrings.feMorphology
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEMorphologyElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feOffset(
+    qualifiedName: stdStrings.feOffset
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEOffsetElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_fePointLight(
+    qualifiedName: stdStrings.fePointLight
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFEPointLightElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feSpecularLighting(
+    qualifiedName: stdStrings.feSpecularLighting
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFESpecularLightingElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feSpotLight(
+    qualifiedName: stdStrings.feSpotLight
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFESpotLightElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feTile(
+    qualifiedName: stdStrings.feTile
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFETileElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_feTurbulence(
+    qualifiedName: stdStrings.feTurbulence
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFETurbulenceElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_fieldset(
+    qualifiedName: stdStrings.fieldset
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLFieldSetElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_figcaption(
+    qualifiedName: stdStrings.figcaption
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_figure(
+    qualifiedName: stdStrings.figure
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_filter(
+    qualifiedName: stdStrings.filter
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGFilterElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_font(
+    qualifiedName: stdStrings.font
+  ): HTMLCollectionOf[lucuma.std.HTMLFontElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_footer(
+    qualifiedName: stdStrings.footer
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_foreignObject(
+    qualifiedName: stdStrings.foreignObject
+  ): HTMLCollectionOf[lucuma.std.SVGForeignObjectElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_form(
+    qualifiedName: stdStrings.form
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLFormElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_frame(
+    qualifiedName: stdStrings.frame
+  ): HTMLCollectionOf[lucuma.std.HTMLFrameElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_frameset(
+    qualifiedName: stdStrings.frameset
+  ): HTMLCollectionOf[lucuma.std.HTMLFrameSetElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_g(
+    qualifiedName: stdStrings.g
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGGElement] = js.native
+  /**
+   * h1 through h6 all share HTMLHeadingElement. The level lives only in the tag name and cannot be
+   * recovered from the element type.
+   */
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_h1(
+    qualifiedName: stdStrings.h1
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLHeadingElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_h2(
+    qualifiedName: stdStrings.h2
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLHeadingElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_h3(
+    qualifiedName: stdStrings.h3
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLHeadingElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_h4(
+    qualifiedName: stdStrings.h4
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLHeadingElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_h5(
+    qualifiedName: stdStrings.h5
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLHeadingElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_h6(
+    qualifiedName: stdStrings.h6
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLHeadingElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_head(
+    qualifiedName: stdStrings.head
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLHeadElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_header(
+    qualifiedName: stdStrings.header
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_hgroup(
+    qualifiedName: stdStrings.hgroup
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_hr(
+    qualifiedName: stdStrings.hr
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLHRElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_html(
+    qualifiedName: stdStrings.html
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLHtmlElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_i(
+    qualifiedName: stdStrings.i
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_iframe(
+    qualifiedName: stdStrings.iframe
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLIFrameElement] = js.native
+  /**
+   * image maps to the SVG image element and img to the HTML one, and the two types are not
+   * interchangeable.
+   */
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_image(
+    qualifiedName: stdStrings.image
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGImageElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_img(
+    qualifiedName: stdStrings.img
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLImageElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_input(
+    qualifiedName: stdStrings.input
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLInputElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_ins(
+    qualifiedName: stdStrings.ins
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLModElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_kbd(
+    qualifiedName: stdStrings.kbd
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_label(
+    qualifiedName: stdStrings.label
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLLabelElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_legend(
+    qualifiedName: stdStrings.legend
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLLegendElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_li(
+    qualifiedName: stdStrings.li
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLLIElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_line(
+    qualifiedName: stdStrings.line
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGLineElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_linearGradient(
+    qualifiedName: stdStrings.linearGradient
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGLinearGradientElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_link(
+    qualifiedName: stdStrings.link
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLLinkElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_main(
+    qualifiedName: stdStrings.main
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_map(
+    qualifiedName: stdStrings.map
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLMapElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_mark(
+    qualifiedName: stdStrings.mark
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_marker(
+    qualifiedName: stdStrings.marker
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGMarkerElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_marquee(
+    qualifiedName: stdStrings.marquee
+  ): HTMLCollectionOf[lucuma.std.HTMLMarqueeElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_mask(
+    qualifiedName: stdStrings.mask
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGMaskElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_menu(
+    qualifiedName: stdStrings.menu
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLMenuElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_meta(
+    qualifiedName: stdStrings.meta
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLMetaElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_metadata(
+    qualifiedName: stdStrings.metadata
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGMetadataElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_meter(
+    qualifiedName: stdStrings.meter
+  ): HTMLCollectionOf[lucuma.std.HTMLMeterElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_nav(
+    qualifiedName: stdStrings.nav
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_noscript(
+    qualifiedName: stdStrings.noscript
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  /**
+   * object and var are Scala keywords, hence the backticks on the literal types. The JS string
+   * sent is just the tag name.
+   */
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_object(
+    qualifiedName: stdStrings.`object`
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLObjectElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_ol(
+    qualifiedName: stdStrings.ol
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLOListElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_optgroup(
+    qualifiedName: stdStrings.optgroup
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLOptGroupElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_option(
+    qualifiedName: stdStrings.option
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLOptionElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_output(
+    qualifiedName: stdStrings.output
+  ): HTMLCollectionOf[lucuma.std.HTMLOutputElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_p(
+    qualifiedName: stdStrings.p
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLParagraphElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_param(
+    qualifiedName: stdStrings.param
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLParamElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_path(
+    qualifiedName: stdStrings.path
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGPathElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_pattern(
+    qualifiedName: stdStrings.pattern
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGPatternElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_picture(
+    qualifiedName: stdStrings.picture
+  ): HTMLCollectionOf[lucuma.std.HTMLPictureElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_polygon(
+    qualifiedName: stdStrings.polygon
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGPolygonElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_polyline(
+    qualifiedName: stdStrings.polyline
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGPolylineElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_pre(
+    qualifiedName: stdStrings.pre
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLPreElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_progress(
+    qualifiedName: stdStrings.progress
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLProgressElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_q(
+    qualifiedName: stdStrings.q
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLQuoteElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_radialGradient(
+    qualifiedName: stdStrings.radialGradient
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGRadialGradientElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_rect(
+    qualifiedName: stdStrings.rect
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGRectElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_rp(
+    qualifiedName: stdStrings.rp
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_rt(
+    qualifiedName: stdStrings.rt
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_ruby(
+    qualifiedName: stdStrings.ruby
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_s(
+    qualifiedName: stdStrings.s
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_samp(
+    qualifiedName: stdStrings.samp
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_script(
+    qualifiedName: stdStrings.script
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLScriptElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_section(
+    qualifiedName: stdStrings.section
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_select(
+    qualifiedName: stdStrings.select
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLSelectElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_slot(
+    qualifiedName: stdStrings.slot
+  ): HTMLCollectionOf[lucuma.std.HTMLSlotElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_small(
+    qualifiedName: stdStrings.small
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_source(
+    qualifiedName: stdStrings.source
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLSourceElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_span(
+    qualifiedName: stdStrings.span
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLSpanElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_stop(
+    qualifiedName: stdStrings.stop
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGStopElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_strong(
+    qualifiedName: stdStrings.strong
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_style(
+    qualifiedName: stdStrings.style
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLStyleElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_sub(
+    qualifiedName: stdStrings.sub
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_summary(
+    qualifiedName: stdStrings.summary
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_sup(
+    qualifiedName: stdStrings.sup
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_svg(
+    qualifiedName: stdStrings.svg
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGSVGElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_switch(
+    qualifiedName: stdStrings.switch
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGSwitchElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_symbol(
+    qualifiedName: stdStrings.symbol
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGSymbolElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_table(
+    qualifiedName: stdStrings.table
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLTableElement] = js.native
+  /**
+   * tbody, thead and tfoot all share HTMLTableSectionElement.
+   */
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_tbody(
+    qualifiedName: stdStrings.tbody
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLTableSectionElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_td(
+    qualifiedName: stdStrings.td
+  ): HTMLCollectionOf[lucuma.std.HTMLTableDataCellElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_template(
+    qualifiedName: stdStrings.template
+  ): HTMLCollectionOf[lucuma.std.HTMLTemplateElement] = js.native
+  /**
+   * This is the SVG text element. Text nodes are never returned by either lookup family.
+   */
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_text(
+    qualifiedName: stdStrings.text
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGTextElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_textPath(
+    qualifiedName: stdStrings.textPath
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGTextPathElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_textarea(
+    qualifiedName: stdStrings.textarea
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLTextAreaElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_tfoot(
+    qualifiedName: stdStrings.tfoot
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLTableSectionElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_th(
+    qualifiedName: stdStrings.th
+  ): HTMLCollectionOf[lucuma.std.HTMLTableHeaderCellElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_thead(
+    qualifiedName: stdStrings.thead
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLTableSectionElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_time(
+    qualifiedName: stdStrings.time
+  ): HTMLCollectionOf[lucuma.std.HTMLTimeElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_title(
+    qualifiedName: stdStrings.title
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLTitleElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_tr(
+    qualifiedName: stdStrings.tr
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLTableRowElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_track(
+    qualifiedName: stdStrings.track
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLTrackElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_tspan(
+    qualifiedName: stdStrings.tspan
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGTSpanElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_u(
+    qualifiedName: stdStrings.u
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_ul(
+    qualifiedName: stdStrings.ul
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLUListElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_use(
+    qualifiedName: stdStrings.use
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGUseElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_var(
+    qualifiedName: stdStrings.`var`
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_video(
+    qualifiedName: stdStrings.video
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLVideoElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_view(
+    qualifiedName: stdStrings.view
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGViewElement] = js.native
+  @JSName("getElementsByTagName")
+  override def getElementsByTagName_wbr(
+    qualifiedName: stdStrings.wbr
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  /**
+   * Names are lowercased before matching only for HTML-namespace elements in an HTML document. For
+   * an SVG element the match is exact, so a mixed-case name such as viewBox must be written as is.
+   */
+  override def hasAttribute(qualifiedName: java.lang.String): Boolean = js.native
+  override def hasAttributeNS(namespace: java.lang.String, localName: java.lang.String): Boolean =
+    js.native
+  /**
+   * The Null overload covers attributes in no namespace, and a literal null argument selects it.
+   * Both overloads reach the same JS method.
+   */
+  override def hasAttributeNS(namespace: Null, localName: java.lang.String): Boolean = js.native
+  override def hasAttributes(): Boolean = js.native
+  /**
+   * Reports capture for this element only. It returns false once capture has been released or
+   * moved elsewhere.
+   */
+  override def hasPointerCapture(pointerId: Double): Boolean = js.native
+  /**
+   * Returns null when nothing is inserted, as with beforebegin or afterend on an element that has
+   * no parent. An element that is already in the tree is moved, not copied.
+   */
+  override def insertAdjacentElement(
+    position: InsertPosition,
+    insertedElement: org.scalajs.dom.raw.Element
+  ): org.scalajs.dom.raw.Element | Null = js.native
+  /**
+   * The string is parsed as markup and the resulting nodes are inserted. insertAdjacentText on the
+   * next line inserts the same string as a single text node instead.
+   */
+  override def insertAdjacentHTML(where: InsertPosition, html: java.lang.String): Unit = js.native
+  override def insertAdjacentText(where: InsertPosition, text: java.lang.String): Unit = js.native
+  /**
+   * An invalid selector throws a SyntaxError DOMException rather than returning false.
+   */
+  override def matches(selectors: java.lang.String): Boolean = js.native
+  /**
+   * The result is typed js.Any, so it needs a check or cast before use; nothing here fixes its
+   * shape.
+   */
+  override def msGetRegionContent(): js.Any = js.native
+  /**
+   * An id that names no active pointer throws a NotFoundError DOMException. Releasing a capture
+   * this element does not hold does nothing.
+   */
+  override def releasePointerCapture(pointerId: Double): Unit = js.native
+  /**
+   * Removing an attribute that is absent does nothing and does not throw.
+   */
+  override def removeAttribute(qualifiedName: java.lang.String): Unit = js.native
+  override def removeAttributeNS(namespace: java.lang.String, localName: java.lang.String): Unit =
+    js.native
+  override def removeAttributeNS(namespace: Null, localName: java.lang.String): Unit = js.native
+  /**
+   * Throws a NotFoundError DOMException if attr is not one of this element's attributes. Otherwise
+   * it returns the removed node.
+   */
+  override def removeAttributeNode(attr: org.scalajs.dom.raw.Attr): org.scalajs.dom.raw.Attr =
+    js.native
+  /**
+   * The listener must be the very same function object that was passed to addEventListener, and
+   * the capture flag must match too. A freshly built js.ThisFunction1 is a different object even
+   * when it comes from identical Scala code, so removing with it silently removes nothing. Inside
+   * the listener, `this` is bound to the element, which is why the first type parameter is
+   * lucuma.std.Element.
+   */
+  @JSName("removeEventListener")
+  override def removeEventListener_fullscreenchange(
+    `type`: stdStrings.fullscreenchange,
+    listener: js.ThisFunction1[lucuma.std.Element, org.scalajs.dom.raw.Event, _]
+  ): Unit = js.native
+  /**
+   * When matching the registered listener, only the capture member of EventListenerOptions counts.
+   * Any other members are ignored on removal.
+   */
+  @JSName("removeEventListener")
+  override def removeEventListener_fullscreenchange(
+    `type`: stdStrings.fullscreenchange,
+    listener: js.ThisFunction1[lucuma.std.Element, org.scalajs.dom.raw.Event, _],
+    options: EventListenerOptions
+  ): Unit = js.native
+  /**
+   * The Boolean form is the capture flag only. Removal compares both the listener and the capture
+   * flag, so a listener added with capture true stays registered if this is called with false.
+   */
+  @JSName("removeEventListener")
+  override def removeEventListener_fullscreenchange(
+    `type`: stdStrings.fullscreenchange,
+    listener: js.ThisFunction1[lucuma.std.Element, org.scalajs.dom.raw.Event, _],
+    options: Boolean
+  ): Unit = js.native
+  @JSName("removeEventListener")
+  override def removeEventListener_fullscreenerror(
+    `type`: stdStrings.fullscreenerror,
+    listener: js.ThisFunction1[lucuma.std.Element, org.scalajs.dom.raw.Event, _]
+  ): Unit = js.native
+  @JSName("removeEventListener")
+  override def removeEventListener_fullscreenerror(
+    `type`: stdStrings.fullscreenerror,
+    listener: js.ThisFunction1[lucuma.std.Element, org.scalajs.dom.raw.Event, _],
+    options: EventListenerOptions
+  ): Unit = js.native
+  @JSName("removeEventListener")
+  override def removeEventListener_fullscreenerror(
+    `type`: stdStrings.fullscreenerror,
+    listener: js.ThisFunction1[lucuma.std.Element, org.scalajs.dom.raw.Event, _],
+    options: Boolean
+  ): Unit = js.native
+  /**
+   * A refusal, for example without a user gesture, comes back as a rejected promise, not a thrown
+   * exception. A caller that ignores the promise never sees the failure.
+   */
+  override def requestFullscreen(): js.Promise[Unit] = js.native
+  override def requestFullscreen(options: FullscreenOptions): js.Promise[Unit] = js.native
+  /**
+   * Returns Unit, so there is nothing to await. Success or failure arrives instead as a
+   * pointerlockchange or pointerlockerror event on the document.
+   */
+  override def requestPointerLock(): Unit = js.native
+  /**
+   * The no-argument overloads of scroll, scrollBy and scrollTo exist because the JS parameters are
+   * optional. All overloads sharing a name reach the same JS function.
+   */
+  override def scroll(): Unit = js.native
+  override def scroll(options: ScrollToOptions): Unit = js.native
+  /**
+   * Coordinates are absolute, in CSS pixels: scroll(0, 100) leaves the content scrolled 100 pixels
+   * down, whatever the current offset. x is horizontal and y is vertical.
+   */
+  override def scroll(x: Double, y: Double): Unit = js.native
+  override def scrollBy(): Unit = js.native
+  override def scrollBy(options: ScrollToOptions): Unit = js.native
+  /**
+   * Coordinates are relative to the current offset: from a vertical offset of 100, scrollBy(0,
+   * -30) ends at 70. Targets beyond the scrollable range are clamped to it.
+   */
+  override def scrollBy(x: Double, y: Double): Unit = js.native
+  override def scrollIntoView(): Unit = js.native
+  override def scrollIntoView(arg: ScrollIntoViewOptions): Unit = js.native
+  /**
+   * true aligns the element's top with the top of the scrolling area, and false aligns its bottom.
+   * The no-argument form behaves like true.
+   */
+  override def scrollIntoView(arg: Boolean): Unit = js.native
+  override def scrollTo(): Unit = js.native
+  override def scrollTo(options: ScrollToOptions): Unit = js.native
+  /**
+   * Same as scroll(x, y): absolute, not relative.
+   */
+  override def scrollTo(x: Double, y: Double): Unit = js.native
+  /**
+   * An attribute that is already present is overwritten, not duplicated. Name matching follows the
+   * same case rule as hasAttribute.
+   */
+  override def setAttribute(qualifiedName: java.lang.String, value: java.lang.String): Unit =
+    js.native
+  /**
+   * qualifiedName may carry a prefix. A namespace that does not fit the prefix throws a
+   * NamespaceError DOMException.
+   */
+  override def setAttributeNS(
+    namespace: java.lang.String,
+    qualifiedName: java.lang.String,
+    value: java.lang.String
+  ): Unit = js.native
+  /**
+   * In the null-namespace form, qualifiedName must have no prefix; a prefixed name throws a
+   * NamespaceError DOMException.
+   */
+  override def setAttributeNS(
+    namespace: Null,
+    qualifiedName: java.lang.String,
+    value: java.lang.String
+  ): Unit = js.native
+  /**
+   * Returns the attribute node it replaced, or null when the element had no attribute of that
+   * name; the null case is why the result is `| Null`. An Attr that already belongs to another
+   * element throws an InUseAttributeError DOMException.
+   */
+  override def setAttributeNode(attr: org.scalajs.dom.raw.Attr): org.scalajs.dom.raw.Attr | Null =
+    js.native
+  /**
+   * Works like setAttributeNode, except the existing attribute is matched by namespace and local
+   * name rather than by qualified name.
+   */
+  override def setAttributeNodeNS(attr: org.scalajs.dom.raw.Attr): org.scalajs.dom.raw.Attr | Null =
+    js.native
+  /**
+   * Follows the same rule as release: an unknown pointer id throws NotFoundError. Ids are Double
+   * because JS numbers are doubles; they come from PointerEvent.pointerId.
+   */
+  override def setPointerCapture(pointerId: Double): Unit = js.native
+  /**
+   * With one argument the attribute is flipped: removed if present, added if absent. The result is
+   * whether the attribute is present after the call.
+   */
+  override def toggleAttribute(qualifiedName: java.lang.String): Boolean = js.native
+  /**
+   * force true only ever adds and false only ever removes, so repeated calls with the same force
+   * leave the element unchanged. The result is still whether the attribute is present after the
+   * call.
+   */
+  override def toggleAttribute(qualifiedName: java.lang.String, force: Boolean): Boolean = js.native
+  override def webkitMatchesSelector(selectors: java.lang.String): Boolean = js.native
+  /**
+   * Each String becomes a new text node, and nodes already in the tree are moved, not copied.
+   * Because the method is native, Scala varargs reach JS as separate arguments. Called with no
+   * arguments, it adds nothing.
+   */
+  override def append(nodes: (org.scalajs.dom.raw.Node | java.lang.String)*): Unit = js.native
+  /**
+   * Follows the same rules as append, but inserts before the first child and keeps argument order:
+   * prepend(a, b) leaves a before b, ahead of the old first child.
+   */
+  override def prepend(nodes: (org.scalajs.dom.raw.Node | java.lang.String)*): Unit = js.native
+  /**
+   * E is whatever the caller names. Nothing checks the element found against it, so a wrong E only
+   * fails later, at first use. No match yields null, hence the `| Null`. An invalid selector
+   * string throws a SyntaxError DOMException instead of returning null.
+   */
+  override def querySelector[E](selectors: java.lang.String): E | Null = js.native
+  /**
+   * When nothing matches, the result is an empty list, not null. An invalid selector throws a
+   * SyntaxError DOMException.
+   */
+  override def querySelectorAll[E](
+    selectors: java.lang.String
+  ): NodeListOf[org.scalajs.dom.raw.Node] = js.native
+  /**
+   * All querySelectorAll_* overloads call the single JS method querySelectorAll. Unlike the
+   * getElementsByTagName family, the NodeList returned is a static snapshot taken at call time.
+   * Later DOM changes never show up in it.
+   */
+  @JSName("querySelectorAll")
+  override def querySelectorAll_a(
+    selectors: stdStrings.a
+  ): NodeListOf[org.scalajs.dom.raw.HTMLAnchorElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_abbr(
+    selectors: stdStrings.abbr
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_address(
+    selectors: stdStrings.address
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  /**
+   * The result is typed only as Node, so a caller that needs an element type has to cast.
+   */
+  @JSName("querySelectorAll")
+  override def querySelectorAll_applet(
+    selectors: stdStrings.applet
+  ): NodeListOf[org.scalajs.dom.raw.Node] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_area(
+    selectors: stdStrings.area
+  ): NodeListOf[org.scalajs.dom.raw.HTMLAreaElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_article(
+    selectors: stdStrings.article
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_aside(
+    selectors: stdStrings.aside
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_audio(
+    selectors: stdStrings.audio
+  ): NodeListOf[org.scalajs.dom.raw.HTMLAudioElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_b(
+    selectors: stdStrings.b
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_base(
+    selectors: stdStrings.base
+  ): NodeListOf[org.scalajs.dom.raw.HTMLBaseElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_basefont(
+    selectors: stdStrings.basefont
+  ): NodeListOf[org.scalajs.dom.raw.Node] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_bdi(
+    selectors: stdStrings.bdi
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_bdo(
+    selectors: stdStrings.bdo
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_blockquote(
+    selectors: stdStrings.blockquote
+  ): NodeListOf[org.scalajs.dom.raw.HTMLQuoteElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_body(
+    selectors: stdStrings.body
+  ): NodeListOf[org.scalajs.dom.raw.HTMLBodyElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_br(
+    selectors: stdStrings.br
+  ): NodeListOf[org.scalajs.dom.raw.HTMLBRElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_button(
+    selectors: stdStrings.button
+  ): NodeListOf[org.scalajs.dom.raw.HTMLButtonElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_canvas(
+    selectors: stdStrings.canvas
+  ): NodeListOf[org.scalajs.dom.raw.HTMLCanvasElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_caption(
+    selectors: stdStrings.caption
+  ): NodeListOf[org.scalajs.dom.raw.HTMLTableCaptionElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_circle(
+    selectors: stdStrings.circle
+  ): NodeListOf[org.scalajs.dom.raw.SVGCircleElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_cite(
+    selectors: stdStrings.cite
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_clipPath(
+    selectors: stdStrings.clipPath
+  ): NodeListOf[org.scalajs.dom.raw.SVGClipPathElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_code(
+    selectors: stdStrings.code
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_col(
+    selectors: stdStrings.col
+  ): NodeListOf[org.scalajs.dom.raw.HTMLTableColElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_colgroup(
+    selectors: stdStrings.colgroup
+  ): NodeListOf[org.scalajs.dom.raw.HTMLTableColElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_data(
+    selectors: stdStrings.data
+  ): NodeListOf[org.scalajs.dom.raw.Node] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_datalist(
+    selectors: stdStrings.datalist
+  ): NodeListOf[org.scalajs.dom.raw.HTMLDataListElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_dd(
+    selectors: stdStrings.dd
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_defs(
+    selectors: stdStrings.defs
+  ): NodeListOf[org.scalajs.dom.raw.SVGDefsElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_del(
+    selectors: stdStrings.del
+  ): NodeListOf[org.scalajs.dom.raw.HTMLModElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_desc(
+    selectors: stdStrings.desc
+  ): NodeListOf[org.scalajs.dom.raw.SVGDescElement] = js.native
+  /**
+   * Here details is typed as Node, while getElementsByTagName_details uses HTMLDetailsElement.
+   * Code moving between the two calls must adjust the cast it applies.
+   */
+  @JSName("querySelectorAll")
+  override def querySelectorAll_details(
+    selectors: stdStrings.details
+  ): NodeListOf[org.scalajs.dom.raw.Node] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_dfn(
+    selectors: stdStrings.dfn
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_dialog(
+    selectors: stdStrings.dialog
+  ): NodeListOf[org.scalajs.dom.raw.Node] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_dir(
+    selectors: stdStrings.dir
+  ): NodeListOf[org.scalajs.dom.raw.Node] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_div(
+    selectors: stdStrings.div
+  ): NodeListOf[org.scalajs.dom.raw.HTMLDivElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_dl(
+    selectors: stdStrings.dl
+  ): NodeListOf[org.scalajs.dom.raw.HTMLDListElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_dt(
+    selectors: stdStrings.dt
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_ellipse(
+    selectors: stdStrings.ellipse
+  ): NodeListOf[org.scalajs.dom.raw.SVGEllipseElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_em(
+    selectors: stdStrings.em
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_embed(
+    selectors: stdStrings.embed
+  ): NodeListOf[org.scalajs.dom.raw.HTMLEmbedElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feBlend(
+    selectors: stdStrings.feBlend
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEBlendElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feColorMatrix(
+    selectors: stdStrings.feColorMatrix
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEColorMatrixElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feComponentTransfer(
+    selectors: stdStrings.feComponentTransfer
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEComponentTransferElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feComposite(
+    selectors: stdStrings.feComposite
+  ): NodeListOf[org.scalajs.dom.raw.SVGFECompositeElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feConvolveMatrix(
+    selectors: stdStrings.feConvolveMatrix
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEConvolveMatrixElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feDiffuseLighting(
+    selectors: stdStrings.feDiffuseLighting
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEDiffuseLightingElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feDisplacementMap(
+    selectors: stdStrings.feDisplacementMap
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEDisplacementMapElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feDistantLight(
+    selectors: stdStrings.feDistantLight
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEDistantLightElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feFlood(
+    selectors: stdStrings.feFlood
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEFloodElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feFuncA(
+    selectors: stdStrings.feFuncA
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEFuncAElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feFuncB(
+    selectors: stdStrings.feFuncB
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEFuncBElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feFuncG(
+    selectors: stdStrings.feFuncG
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEFuncGElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feFuncR(
+    selectors: stdStrings.feFuncR
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEFuncRElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feGaussianBlur(
+    selectors: stdStrings.feGaussianBlur
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEGaussianBlurElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feImage(
+    selectors: stdStrings.feImage
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEImageElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feMerge(
+    selectors: stdStrings.feMerge
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEMergeElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feMergeNode(
+    selectors: stdStrings.feMergeNode
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEMergeNodeElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feMorphology(
+    selectors: stdStrings.feMorphology
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEMorphologyElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feOffset(
+    selectors: stdStrings.feOffset
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEOffsetElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_fePointLight(
+    selectors: stdStrings.fePointLight
+  ): NodeListOf[org.scalajs.dom.raw.SVGFEPointLightElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feSpecularLighting(
+    selectors: stdStrings.feSpecularLighting
+  ): NodeListOf[org.scalajs.dom.raw.SVGFESpecularLightingElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feSpotLight(
+    selectors: stdStrings.feSpotLight
+  ): NodeListOf[org.scalajs.dom.raw.SVGFESpotLightElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feTile(
+    selectors: stdStrings.feTile
+  ): NodeListOf[org.scalajs.dom.raw.SVGFETileElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_feTurbulence(
+    selectors: stdStrings.feTurbulence
+  ): NodeListOf[org.scalajs.dom.raw.SVGFETurbulenceElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_fieldset(
+    selectors: stdStrings.fieldset
+  ): NodeListOf[org.scalajs.dom.raw.HTMLFieldSetElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_figcaption(
+    selectors: stdStrings.figcaption
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_figure(
+    selectors: stdStrings.figure
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_filter(
+    selectors: stdStrings.filter
+  ): NodeListOf[org.scalajs.dom.raw.SVGFilterElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_font(
+    selectors: stdStrings.font
+  ): NodeListOf[org.scalajs.dom.raw.Node] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_footer(
+    selectors: stdStrings.footer
+  ): NodeListOf[org.scalajs.dom.raw.HTMLElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_foreignObject(
+    selectors: stdStrings.foreignObject
+  ): NodeListOf[org.scalajs.dom.raw.Node] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_form(
+    selectors: stdStrings.form
+  ): NodeListOf[org.scalajs.dom.raw.HTMLFormElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_frame(
+    selectors: stdStrings.frame
+  ): NodeListOf[org.scalajs.dom.raw.Node] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_frameset(
+    selectors: stdStrings.frameset
+  ): NodeListOf[org.scalajs.dom.raw.Node] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_g(
+    selectors: stdStrings.g
+  ): NodeListOf[org.scalajs.dom.raw.SVGGElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_h1(
+    selectors: stdStrings.h1
+  ): NodeListOf[org.scalajs.dom.raw.HTMLHeadingElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_h2(
+    selectors: stdStrings.h2
+  ): NodeListOf[org.scalajs.dom.raw.HTMLHeadingElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_h3(
+    selectors: stdStrings.h3
+  ): NodeListOf[org.scalajs.dom.raw.HTMLHeadingElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_h4(
+    selectors: stdStrings.h4
+  ): NodeListOf[org.scalajs.dom.raw.HTMLHeadingElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_h5(
+    selectors: stdStrings.h5
+  ): NodeListOf[org.scalajs.dom.raw.HTMLHeadingElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_h6(
+    selectors: stdStrings.h6
+  ): NodeListOf[org.scalajs.dom.raw.HTMLHeadingElement] = js.native
+  @JSName("querySelectorAll")
+  override def querySelectorAll_head(
+    selectors: stdStrings.head
+  ): NodeListOf[org.scalajs.dom.raw.HTMLHeadElement] = js.native
+}

@@ -22,3 +22,12 @@ object SVGFEColorMatrixElement extends js.Object with Instantiable0[org.scalajs.
   
   val SVG_FECOLORMATRIX_TYPE_UNKNOWN: Double = js.native
 }
+
+/**
+ * Facade for the same-named global JavaScript class; methods have no Scala body.
+ */
+@js.native
+@JSGlobal
+class SVGFEColorMatrixElement ()
+  extends js.Object
+     with lucuma.std.SVGFEColorMatrixElement

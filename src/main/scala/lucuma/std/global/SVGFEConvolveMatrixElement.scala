@@ -20,3 +20,12 @@ object SVGFEConvolveMatrixElement extends js.Object with Instantiable0[org.scala
   
   val SVG_EDGEMODE_WRAP: Double = js.native
 }
+
+/**
+ * Binds to the global JS constructor; members come from the mixed-in trait.
+ */
+@JSGlobal("SVGFEConvolveMatrixElement")
+@js.native
+class SVGFEConvolveMatrixElement ()
+  extends js.Object
+     with lucuma.std.SVGFEConvolveMatrixElement

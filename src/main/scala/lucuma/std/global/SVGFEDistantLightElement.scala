@@ -10,3 +10,12 @@ import scala.scalajs.js.annotation.JSGlobal
 @js.native
 @JSGlobal("SVGFEDistantLightElement")
 object SVGFEDistantLightElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGFEDistantLightElement]
+
+/**
+ * Facade only; the browser supplies the implementation.
+ */
+@JSGlobal("SVGFEDistantLightElement")
+@js.native
+class SVGFEDistantLightElement ()
+  extends js.Object
+     with lucuma.std.SVGFEDistantLightElement

@@ -10,3 +10,10 @@ import scala.scalajs.js.annotation.JSGlobal
 @js.native
 @JSGlobal("SVGFEMergeNodeElement")
 object SVGFEMergeNodeElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGFEMergeNodeElement]
+
+/**
+ * Facade for the global JS class; the runtime supplies all behaviour.
+ */
+@JSGlobal("SVGFEMergeNodeElement")
+@js.native
+class SVGFEMergeNodeElement() extends js.Object with lucuma.std.SVGFEMergeNodeElement

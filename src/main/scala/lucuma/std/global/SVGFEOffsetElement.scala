@@ -12,3 +12,10 @@ import scala.scalajs.js.annotation.JSGlobal
 @JSGlobal("SVGFEOffsetElement")
 @js.native
 object SVGFEOffsetElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGFEOffsetElement]
+
+/**
+ * Binds to the JS global SVGFEOffsetElement constructor; members come from the trait.
+ */
+@JSGlobal("SVGFEOffsetElement")
+@js.native
+class SVGFEOffsetElement extends js.Object with lucuma.std.SVGFEOffsetElement

@@ -12,3 +12,12 @@ import scala.scalajs.js.annotation.JSGlobal
 @JSGlobal("SVGFEPointLightElement")
 @js.native
 object SVGFEPointLightElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGFEPointLightElement]
+
+/**
+ * Native facade: instances come from the browser's global SVGFEPointLightElement constructor.
+ */
+@js.native
+@JSGlobal("SVGFEPointLightElement")
+class SVGFEPointLightElement ()
+  extends js.Object
+     with lucuma.std.SVGFEPointLightElement

@@ -12,3 +12,12 @@ import scala.scalajs.js.annotation.JSGlobal
 @JSGlobal("SVGFESpecularLightingElement")
 @js.native
 object SVGFESpecularLightingElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGFESpecularLightingElement]
+
+/**
+ * Facade bound to the global JavaScript class of this name; no Scala body.
+ */
+@js.native
+@JSGlobal
+class SVGFESpecularLightingElement ()
+  extends js.Object
+     with lucuma.std.SVGFESpecularLightingElement

@@ -4,6 +4,7 @@ import org.scalablytyped.runtime.Instantiable0
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation._
 
 /**
  * This is bound by name to the global SVGFESpotLightElement, and its instances are typed with the
@@ -12,3 +13,10 @@ import scala.scalajs.js.annotation.JSGlobal
 @JSGlobal("SVGFESpotLightElement")
 @js.native
 object SVGFESpotLightElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGFESpotLightElement]
+
+/**
+ * Binds to the global SVGFESpotLightElement by class name, so renaming breaks the lookup.
+ */
+@js.native
+@JSGlobal
+class SVGFESpotLightElement extends js.Object with lucuma.std.SVGFESpotLightElement

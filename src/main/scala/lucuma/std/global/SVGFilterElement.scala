@@ -12,3 +12,10 @@ import scala.scalajs.js.annotation.JSGlobal
 @JSGlobal("SVGFilterElement")
 @js.native
 object SVGFilterElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGFilterElement]
+
+/**
+ * Facade bound to the global JavaScript constructor; members come from the trait.
+ */
+@js.native
+@JSGlobal
+class SVGFilterElement () extends js.Object with lucuma.std.SVGFilterElement

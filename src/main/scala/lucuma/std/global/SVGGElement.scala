@@ -4,6 +4,7 @@ import org.scalablytyped.runtime.Instantiable0
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation._
 
 /**
  * This is bound to the global SVGGElement, and instances use scala-js-dom's SVGGElement facade.
@@ -11,3 +12,9 @@ import scala.scalajs.js.annotation.JSGlobal
 @JSGlobal("SVGGElement")
 @js.native
 object SVGGElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGGElement]
+
+@js.native
+@JSGlobal
+class SVGGElement
+    extends js.Object
+    with lucuma.std.SVGGElement

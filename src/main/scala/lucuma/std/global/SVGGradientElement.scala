@@ -4,6 +4,7 @@ import org.scalablytyped.runtime.Instantiable0
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation._
 
 @JSGlobal("SVGGradientElement")
 @js.native
@@ -17,3 +18,10 @@ object SVGGradientElement extends js.Object with Instantiable0[org.scalajs.dom.r
   val SVG_SPREADMETHOD_REPEAT: scala.Double = js.native
   val SVG_SPREADMETHOD_UNKNOWN: scala.Double = js.native
 }
+
+/**
+ * Binds to the JavaScript global constructor; members come from the mixed-in trait.
+ */
+@JSGlobal("SVGGradientElement")
+@js.native
+class SVGGradientElement() extends js.Object with lucuma.std.SVGGradientElement

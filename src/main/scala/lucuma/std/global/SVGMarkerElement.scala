@@ -19,3 +19,13 @@ object SVGMarkerElement extends js.Object with Instantiable0[org.scalajs.dom.raw
   val SVG_MARKER_ORIENT_AUTO: scala.Double = js.native
   val SVG_MARKER_ORIENT_UNKNOWN: scala.Double = js.native
 }
+
+/**
+ * Native facade bound to the global SVGMarkerElement constructor; members come from
+ * lucuma.std.SVGMarkerElement.
+ */
+@JSGlobal("SVGMarkerElement")
+@js.native
+class SVGMarkerElement ()
+  extends js.Object
+     with lucuma.std.SVGMarkerElement

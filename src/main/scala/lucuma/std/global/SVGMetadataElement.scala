@@ -11,3 +11,10 @@ import scala.scalajs.js.annotation.JSGlobal
 @JSGlobal("SVGMetadataElement")
 @js.native
 object SVGMetadataElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGMetadataElement]
+
+/**
+ * Binds to the global JavaScript SVGMetadataElement constructor; facade only, no Scala body.
+ */
+@JSGlobal("SVGMetadataElement")
+@js.native
+class SVGMetadataElement() extends js.Object with lucuma.std.SVGMetadataElement

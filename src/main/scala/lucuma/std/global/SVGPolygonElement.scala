@@ -12,3 +12,12 @@ import scala.scalajs.js.annotation.JSGlobal
 @JSGlobal("SVGPolygonElement")
 @js.native
 object SVGPolygonElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGPolygonElement]
+
+/**
+ * Binds to the JavaScript global of the same name, SVGPolygonElement.
+ */
+@JSGlobal
+@js.native
+class SVGPolygonElement ()
+  extends js.Object
+     with lucuma.std.SVGPolygonElement

@@ -13,4 +13,6 @@ class WebGLTransformFeedback () extends js.Object with lucuma.std.WebGLObject
  * Lets the global constructor be invoked with no arguments; the result is typed only as the
  * lucuma.std.WebGLObject trait.
  */
+@js.native
+@JSGlobal("WebGLTransformFeedback")
 object WebGLTransformFeedback extends js.Object with Instantiable0[lucuma.std.WebGLObject] {  }

@@ -13,4 +13,6 @@ class WebGLUniformLocation () extends js.Object with lucuma.std.WebGLUniformLoca
  * Instances built through this companion are typed as the scala-js-dom WebGLUniformLocation, not
  * the lucuma.std trait.
  */
+@js.native
+@JSGlobal("WebGLUniformLocation")
 object WebGLUniformLocation extends js.Object with Instantiable0[org.scalajs.dom.raw.WebGLUniformLocation] {  }

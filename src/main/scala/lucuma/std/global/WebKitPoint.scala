@@ -22,4 +22,6 @@ class WebKitPoint () extends js.Object with lucuma.std.WebKitPoint {
 /**
  * The Double | Unit first parameter mirrors the undefined-x constructor, allowing y alone.
  */
+@js.native
+@JSGlobal("WebKitPoint")
 object WebKitPoint extends js.Object with Instantiable0[lucuma.std.WebKitPoint] with Instantiable1[Double, lucuma.std.WebKitPoint] with Instantiable2[Double | Unit, Double, lucuma.std.WebKitPoint] {  }
