@@ -4,6 +4,7 @@ package lucuma
 object TestMain {
   def main(args: Array[String]): Unit = {
     reactPopper.ReactPopperTests.run()
+    react.ReactTests.run()
     propTypes.PropTypesTests.run()
     csstype.CsstypeTests.run()
     dateFns.DateFnsTests.run()

@@ -8,6 +8,7 @@ import lucuma.react.{reactStrings => RS}
 import lucuma.std.Set
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 object Profiler {
@@ -21,6 +22,7 @@ object Profiler {
     new StBuildingComponent.Default[js.Object](js.Array(component, __props))
   }
   
+  @JSImport("react", "Profiler")
   @js.native
   val component: js.Object = js.native
   

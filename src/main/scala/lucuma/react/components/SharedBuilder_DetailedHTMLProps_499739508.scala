@@ -66,7 +66,7 @@ import lucuma.react.reactStrings.tree
 import lucuma.react.reactStrings.grid
 import lucuma.react.reactStrings.vertical
 import org.scalajs.dom.Element
-import org.scalajs.dom.HTMLHeadingElement
+import org.scalajs.dom.raw.HTMLHeadingElement
 
 import scala.scalajs.js
 import scala.scalajs.js.|

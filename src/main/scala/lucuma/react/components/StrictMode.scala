@@ -4,8 +4,10 @@ import lucuma.`StBuildingComponent`
 import lucuma.react.`anon`
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object StrictMode {
+  @JSImport("react", "StrictMode")
   @js.native
   val component: js.Object = js.native
   

@@ -4,8 +4,8 @@ import japgolly.scalajs.react._
 import lucuma.StBuildingComponent
 import lucuma.react.anon
 import lucuma.react.mod
-import lucuma.react.reactStrings._
-import org.scalajs.dom.{Element, HTMLBodyElement}
+import lucuma.react.reactStrings.{inline => _, _}
+import org.scalajs.dom.raw.{Element, HTMLBodyElement}
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 
@@ -67,7 +67,7 @@ object body {
      * time. Union types are erased, so the cast adds no runtime check, and the token string itself
      * is what gets stored.
      */
-    @inline def `aria-autocomplete`(value: none | inline | list | both): this.type   =
+    @inline def `aria-autocomplete`(value: none | lucuma.react.reactStrings.inline | list | both): this.type   =
       set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-busy`(value: Boolean): this.type                               =
       set("aria-busy", value.asInstanceOf[js.Any])

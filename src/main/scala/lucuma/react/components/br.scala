@@ -4,8 +4,8 @@ import japgolly.scalajs.react._
 import lucuma.StBuildingComponent
 import lucuma.react.anon._
 import lucuma.react.mod._
-import lucuma.react.reactStrings._
-import org.scalajs.dom.{Element, HTMLBRElement}
+import lucuma.react.reactStrings.{inline => _, _}
+import org.scalajs.dom.raw.{Element, HTMLBRElement}
 
 import scala.scalajs.js
 import scala.scalajs.js.|
@@ -37,7 +37,7 @@ object br {
     /** Indicates whether assistive technologies will present all, or only parts of, the changed region based on the change notifications defined by the aria-relevant attribute. */
     @inline def `aria-atomic`(value: Boolean): this.type = set("aria-atomic", value)
     /** Indicates whether user input completion suggestions are provided. */
-    @inline def `aria-autocomplete`(value: none | inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: none | lucuma.react.reactStrings.inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
     /** Indicates whether an element, and its subtree, are currently being updated. */
     @inline def `aria-busy`(value: Boolean): this.type = set("aria-busy", value)
     /** Indicates the current "checked" state of checkboxes, radio buttons, and other widgets. */

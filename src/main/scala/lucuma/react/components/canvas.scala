@@ -3,12 +3,12 @@ package lucuma.react.components
 import lucuma.StBuildingComponent
 import scala.scalajs.js
 import scala.scalajs.js.`|`
-import org.scalajs.dom.HTMLCanvasElement
+import org.scalajs.dom.raw.HTMLCanvasElement
 import lucuma.react.mod._
 import japgolly.scalajs.react._
 import lucuma.react.anon._
 import org.scalajs.dom.Element
-import lucuma.react.reactStrings._
+import lucuma.react.reactStrings.{inline => _, _}
 
 /**
  * Builder entry point for the canvas host element. Props are set one key at a time through the
@@ -68,7 +68,7 @@ object canvas {
      * The parameter is a union of literal string types. Unions are erased in Scala.js, so the cast
      * to js.Any passes the string through unchanged. Only the listed literals compile.
      */
-    @inline def `aria-autocomplete`(value: none | inline | list | both): this.type =
+    @inline def `aria-autocomplete`(value: none | lucuma.react.reactStrings.inline | list | both): this.type =
       set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-busy`(value: Boolean): this.type = set("aria-busy", value.asInstanceOf[js.Any])
     /**

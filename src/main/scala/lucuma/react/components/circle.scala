@@ -39,7 +39,6 @@ import lucuma.react.reactStrings.{
   ideographic,
   inherit,
   initial,
-  inline,
   isolated,
   linearRGB,
   link,
@@ -95,7 +94,7 @@ import japgolly.scalajs.react.ReactUIEventFrom
 import japgolly.scalajs.react.ReactWheelEventFrom
 import japgolly.scalajs.react.Callback
 import org.scalajs.dom.Element
-import org.scalajs.dom.SVGCircleElement
+import org.scalajs.dom.raw.SVGCircleElement
 import lucuma.StBuildingComponent
 
 /**
@@ -167,7 +166,7 @@ object circle {
      */
     @inline def `aria-atomic`(`value`: (Boolean)): this.type = set("aria-atomic", `value`.asInstanceOf[js.Any])
 
-    @inline def `aria-autocomplete`(`value`: (`none` | `inline` | `list` | `both`)): this.type = set("aria-autocomplete", `value`.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(`value`: (`none` | lucuma.react.reactStrings.inline | `list` | `both`)): this.type = set("aria-autocomplete", `value`.asInstanceOf[js.Any])
 
     @inline def `aria-busy`(`value`: (Boolean)): this.type = set("aria-busy", `value`.asInstanceOf[js.Any])
 

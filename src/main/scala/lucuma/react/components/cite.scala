@@ -2,7 +2,7 @@ package lucuma.react.components
 
 import lucuma.react.mod.`DetailedHTMLProps`
 import lucuma.react.mod.`HTMLAttributes`
-import org.scalajs.dom.HTMLElement
+import org.scalajs.dom.raw.HTMLElement
 
 import scala.scalajs.js
 

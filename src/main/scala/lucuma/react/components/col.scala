@@ -4,9 +4,9 @@ import japgolly.scalajs.react._
 import lucuma.StBuildingComponent
 import lucuma.react.anon
 import lucuma.react.mod._
-import lucuma.react.reactStrings._
+import lucuma.react.reactStrings.{inline => _, _}
 import org.scalajs.dom.Element
-import org.scalajs.dom.HTMLTableColElement
+import org.scalajs.dom.raw.HTMLTableColElement
 import scala.scalajs.js
 
 /**
@@ -46,7 +46,7 @@ object col {
      * The cast only satisfies the compiler and performs no runtime check or conversion. Every
      * setter below whose parameter has a `|` type relies on this.
      */
-    @inline def `aria-autocomplete`(value:      none | inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value:      none | lucuma.react.reactStrings.inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-busy`(value:              Boolean): this.type = set("aria-busy", value)
     @inline def `aria-checked`(value:           Boolean | mixed): this.type = set("aria-checked", value.asInstanceOf[js.Any])
     /**
@@ -127,7 +127,7 @@ object col {
      */
     @inline def defaultValueVarargs(value:      String*): this.type = set("defaultValue", js.Array(value: _*))
     @inline def dir(value:                      String): this.type = set("dir", value)
-    @inline def draggable(value:                Booleanish): this.type = set("draggable", value)
+    @inline def draggable(value:                Booleanish): this.type = set("draggable", value.asInstanceOf[js.Any])
     @inline def hidden(value:                   Boolean): this.type = set("hidden", value)
     @inline def id(value:                       String): this.type = set("id", value)
     /**
@@ -239,7 +239,7 @@ object col {
     @inline def security(value:                 String): this.type = set("security", value)
     @inline def slot(value:                     String): this.type = set("slot", value)
     @inline def span(value:                     Double): this.type = set("span", value)
-    @inline def spellCheck(value:               Booleanish): this.type = set("spellCheck", value)
+    @inline def spellCheck(value:               Booleanish): this.type = set("spellCheck", value.asInstanceOf[js.Any])
     @inline def style(value:                    CSSProperties): this.type = set("style", value)
     @inline def suppressContentEditableWarning(
       value:                                    Boolean

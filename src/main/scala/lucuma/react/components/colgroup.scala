@@ -9,7 +9,7 @@ import lucuma.react.mod.CSSProperties
 import lucuma.react.mod.DetailedHTMLProps
 import lucuma.react.reactStrings
 import org.scalajs.dom.Element
-import org.scalajs.dom.HTMLTableColElement
+import org.scalajs.dom.raw.HTMLTableColElement
 
 import scala.scalajs.js
 import scala.scalajs.js.|

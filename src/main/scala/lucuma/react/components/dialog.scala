@@ -3,7 +3,7 @@ package components
 
 import japgolly.scalajs.react._
 import lucuma.StBuildingComponent
-import lucuma.std._
+import lucuma.std.HTMLDialogElement
 import lucuma.react.mod._
 import org.scalajs.dom.Element
 import scala.scalajs.js

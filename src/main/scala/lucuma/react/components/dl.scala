@@ -21,7 +21,6 @@ import lucuma.react.mod.CSSProperties
 import lucuma.react.mod.DetailedHTMLProps
 import lucuma.react.mod.HTMLAttributes
 import lucuma.react.reactStrings.none
-import lucuma.react.reactStrings.inline
 import lucuma.react.reactStrings.list
 import lucuma.react.reactStrings.both
 import lucuma.react.reactStrings.mixed
@@ -68,7 +67,7 @@ import lucuma.react.reactStrings.grid
 import lucuma.react.reactStrings.inherit
 
 import org.scalajs.dom.Element
-import org.scalajs.dom.HTMLDListElement
+import org.scalajs.dom.raw.HTMLDListElement
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
@@ -92,7 +91,7 @@ object dl {
    * carries no attributes and no handlers. Because this is a def, each use allocates its own array
    * and dictionary.
    */
-  implicit def make(companion: dl.type) = new dl.Builder(js.Array(component, js.Dictionary.empty)).apply()
+  implicit def make(companion: dl.type): Builder = new dl.Builder(js.Array(component, js.Dictionary.empty)).apply()
 
   /**
    * This starts a builder from an existing typed props object instead of an empty dictionary. The
@@ -129,7 +128,7 @@ object dl {
     @inline def `aria-atomic`(value: Boolean): this.type =
       set("aria-atomic", value.asInstanceOf[js.Any])
 
-    @inline def `aria-autocomplete`(value: none | inline | list | both): this.type =
+    @inline def `aria-autocomplete`(value: none | lucuma.react.reactStrings.inline | list | both): this.type =
       set("aria-autocomplete", value.asInstanceOf[js.Any])
 
     @inline def `aria-busy`(value: Boolean): this.type =

@@ -4,7 +4,7 @@ import japgolly.scalajs.react._
 import lucuma.StBuildingComponent
 import lucuma.react._
 import lucuma.react.mod.{Booleanish, CSSProperties, SVGProps}
-import org.scalajs.dom.{Element, SVGFECompositeElement}
+import org.scalajs.dom.raw.{Element, SVGFECompositeElement}
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`

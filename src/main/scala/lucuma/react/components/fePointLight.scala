@@ -5,7 +5,7 @@ import lucuma.StBuildingComponent
 import lucuma.react.anon
 import lucuma.react.mod.{Booleanish, CSSProperties, SVGProps}
 import lucuma.react.reactStrings
-import org.scalajs.dom.{Element, SVGFEPointLightElement}
+import org.scalajs.dom.raw.{Element, SVGFEPointLightElement}
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`

@@ -21,7 +21,7 @@ import lucuma.react.mod.CSSProperties
 import lucuma.react.mod.SVGProps
 import lucuma.react.reactStrings
 import org.scalajs.dom.Element
-import org.scalajs.dom.SVGGElement
+import org.scalajs.dom.raw.SVGGElement
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`

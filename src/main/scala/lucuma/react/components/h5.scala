@@ -2,7 +2,7 @@ package lucuma.react.components
 
 import scala.scalajs.js
 import lucuma.react.mod.{DetailedHTMLProps, HTMLAttributes}
-import org.scalajs.dom.HTMLHeadingElement
+import org.scalajs.dom.raw.HTMLHeadingElement
 
 /**
  * Generated component for 'h5',

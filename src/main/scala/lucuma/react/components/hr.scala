@@ -20,7 +20,7 @@ import lucuma.react.mod.DetailedHTMLProps
 import lucuma.react.mod.HTMLAttributes
 import lucuma.react.reactStrings
 import org.scalajs.dom.Element
-import org.scalajs.dom.HTMLHRElement
+import org.scalajs.dom.raw.HTMLHRElement
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`

@@ -5,7 +5,7 @@ import lucuma.StBuildingComponent
 import lucuma.react._
 import lucuma.react.anon
 import lucuma.react.mod._
-import org.scalajs.dom.{Element, HTMLLegendElement}
+import org.scalajs.dom.raw.{Element, HTMLLegendElement}
 import scala.scalajs.js
 import scala.scalajs.js.|
 

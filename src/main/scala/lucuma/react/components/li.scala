@@ -22,7 +22,7 @@ import lucuma.react.mod.DetailedHTMLProps
 import lucuma.react.mod.LiHTMLAttributes
 import lucuma.react.reactStrings
 import org.scalajs.dom.Element
-import org.scalajs.dom.HTMLLIElement
+import org.scalajs.dom.raw.HTMLLIElement
 import scala.scalajs.js
 import scala.scalajs.js.|
 

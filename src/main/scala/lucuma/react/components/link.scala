@@ -19,9 +19,9 @@ import lucuma.react.mod.Booleanish
 import lucuma.react.mod.CSSProperties
 import lucuma.react.mod.DetailedHTMLProps
 import lucuma.react.mod.LinkHTMLAttributes
-import lucuma.react.reactStrings.{link => _, _}
+import lucuma.react.reactStrings.{link => _, inline => _, _}
 import org.scalajs.dom.Element
-import org.scalajs.dom.HTMLLinkElement
+import org.scalajs.dom.raw.HTMLLinkElement
 
 import scala.scalajs.js
 import scala.scalajs.js.|
@@ -51,7 +51,7 @@ object link {
     @inline def accessKey(value: String): this.type = set("accessKey", value.asInstanceOf[js.Any])
     @inline def `aria-activedescendant`(value: String): this.type = set("aria-activedescendant", value.asInstanceOf[js.Any])
     @inline def `aria-atomic`(value: Boolean): this.type = set("aria-atomic", value.asInstanceOf[js.Any])
-    @inline def `aria-autocomplete`(value: `none` | inline | list | `both`): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: `none` | lucuma.react.reactStrings.inline | list | `both`): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-busy`(value: Boolean): this.type = set("aria-busy", value.asInstanceOf[js.Any])
     /**
      * Union parameters accept either a JS boolean or one of the listed string literals. The

@@ -2,7 +2,7 @@ package lucuma.react.components
 
 import scala.scalajs.js
 import lucuma.react.mod.{DetailedHTMLProps, HTMLAttributes}
-import org.scalajs.dom.HTMLElement
+import org.scalajs.dom.raw.HTMLElement
 
 /**
  * Generated component for 'main',

@@ -10,12 +10,12 @@ import scala.scalajs.js.`|`
 object map {
   
   import org.scalajs.dom.Element
-  import org.scalajs.dom.HTMLMapElement
+  import org.scalajs.dom.raw.HTMLMapElement
   import lucuma.react.mod.MapHTMLAttributes
   import lucuma.react.mod.DetailedHTMLProps
   import lucuma.react.anon
   import lucuma.react.mod.Booleanish
-  import lucuma.react.reactStrings._
+  import lucuma.react.reactStrings.{inline => _, _}
   import lucuma.StBuildingComponent
   import japgolly.scalajs.react.Callback
   import japgolly.scalajs.react.ReactAnimationEventFrom
@@ -64,7 +64,7 @@ object map {
      * further check.
      */
     @inline
-    def `aria-autocomplete`(value: none | inline | `list` | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    def `aria-autocomplete`(value: none | lucuma.react.reactStrings.inline | `list` | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
     
     @inline
     def `aria-busy`(value: Boolean): this.type = set("aria-busy", value.asInstanceOf[js.Any])

@@ -1,14 +1,15 @@
 package lucuma.react.components
 
 import japgolly.scalajs.react._
+import japgolly.scalajs.react.{raw => facade}
 import lucuma.react.mod._
 import lucuma.react.anon.Html
 
 import scalajs.js
 import scalajs.js.`|`
 import org.scalajs.dom.Element
-import org.scalajs.dom.SVGMetadataElement
-import lucuma.react.reactStrings._
+import org.scalajs.dom.raw.SVGMetadataElement
+import lucuma.react.reactStrings.{inline => _, _}
 
 /**
  * The lowercase object name matches the element tag stored in `component`. The implicit `make`
@@ -64,7 +65,7 @@ object metadata {
     /**
      * Only the four listed modes compile, and the chosen one is stored as a string.
      */
-    @inline def `aria-autocomplete`(value: `none` | `inline` | `list` | `both`) = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: `none` | lucuma.react.reactStrings.inline | `list` | `both`) = set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-busy`(value: Boolean) = set("aria-busy", value.asInstanceOf[js.Any])
     /**
      * The value is stored either as a JS boolean or as the string "mixed", and the two are never

@@ -10,7 +10,7 @@ import lucuma.react.reactStrings
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import org.scalajs.dom.Element
-import org.scalajs.dom.HTMLElement
+import org.scalajs.dom.raw.HTMLElement
 
 /**
  * This object is a typed builder for React's intrinsic <meter> element. Each setter stores one

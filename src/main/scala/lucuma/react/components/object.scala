@@ -22,7 +22,7 @@ import lucuma.react.mod.DetailedHTMLProps
 import lucuma.react.mod.ObjectHTMLAttributes
 import lucuma.react.reactStrings
 import org.scalajs.dom.Element
-import org.scalajs.dom.HTMLObjectElement
+import org.scalajs.dom.raw.HTMLObjectElement
 import scala.scalajs.js
 import scala.scalajs.js.|
 

@@ -1,6 +1,6 @@
 package lucuma.react.components
 
-import org.scalajs.dom.{Element, HTMLOptGroupElement}
+import org.scalajs.dom.raw.{Element, HTMLOptGroupElement}
 import scala.scalajs.js
 import scala.scalajs.js.|
 import japgolly.scalajs.react._

@@ -7,7 +7,7 @@ import lucuma.react.mod.DetailedHTMLProps
 import lucuma.react.mod.HTMLAttributes
 import lucuma.react.reactStrings
 import org.scalajs.dom
-import org.scalajs.dom.HTMLParagraphElement
+import org.scalajs.dom.raw.HTMLParagraphElement
 import scala.scalajs.js.`|`
 
 import scala.scalajs.js

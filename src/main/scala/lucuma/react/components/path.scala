@@ -21,7 +21,7 @@ import lucuma.react.mod.CSSProperties
 import lucuma.react.mod.SVGProps
 import lucuma.react.reactStrings
 import org.scalajs.dom.Element
-import org.scalajs.dom.SVGPathElement
+import org.scalajs.dom.raw.SVGPathElement
 import scala.scalajs.js.|
 
 /**

@@ -18,9 +18,9 @@ import lucuma.react.anon.Html
 import lucuma.react.mod.Booleanish
 import lucuma.react.mod.CSSProperties
 import lucuma.react.mod.SVGProps
-import lucuma.react.reactStrings._
+import lucuma.react.reactStrings.{inline => _, _}
 import org.scalajs.dom.Element
-import org.scalajs.dom.SVGPatternElement
+import org.scalajs.dom.raw.SVGPatternElement
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
@@ -40,7 +40,7 @@ object pattern {
    * whatever the builder's apply returns. js.Dictionary.empty is evaluated on every conversion, so
    * two uses of the companion never share one props object.
    */
-  implicit def make(companion: pattern.type) = new Builder(js.Array(component, js.Dictionary.empty))()
+  implicit def make(companion: pattern.type): Builder = new Builder(js.Array(component, js.Dictionary.empty))()
 
   def withProps(p: SVGProps[SVGPatternElement]): Builder =
     // Puts a caller-built props object in slot 1, where make puts its empty dictionary. Both entry
@@ -81,7 +81,7 @@ object pattern {
      * renders as "true" or "false".
      */
     @inline def `aria-atomic`(value: Boolean)                             = set("aria-atomic", value.asInstanceOf[js.Any])
-    @inline def `aria-autocomplete`(value: none | inline | list | both)   = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: none | lucuma.react.reactStrings.inline | list | both)   = set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-busy`(value: Boolean)                               = set("aria-busy", value.asInstanceOf[js.Any])
     @inline def `aria-checked`(value: Boolean | mixed)                    = set("aria-checked", value.asInstanceOf[js.Any])
     /**

@@ -4,8 +4,8 @@ import japgolly.scalajs.react.{Callback, ReactAnimationEventFrom, ReactClipboard
 import lucuma.StBuildingComponent
 import lucuma.react.anon.Html
 import lucuma.react.mod.{Booleanish, CSSProperties, DetailedHTMLProps, QuoteHTMLAttributes}
-import lucuma.react.reactStrings._
-import org.scalajs.dom.{Element, HTMLQuoteElement}
+import lucuma.react.reactStrings.{inline => _, _}
+import org.scalajs.dom.raw.{Element, HTMLQuoteElement}
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
@@ -65,7 +65,7 @@ object q {
      * Scala.js union, asInstanceOf is a no-op at runtime, so the literal string itself, e.g.
      * "inline", is the value passed to set.
      */
-    @inline def `aria-autocomplete`(value: none | `inline` | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: none | lucuma.react.reactStrings.inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-busy`(value: Boolean): this.type = set("aria-busy", value)
     /**
      * Unions that mix Boolean with a literal, such as `true | "mixed"`, pass through as whichever

@@ -3,9 +3,9 @@ package lucuma.react.components
 import lucuma.StBuildingComponent
 import lucuma.react.anon.Html
 import lucuma.react.mod._
-import lucuma.react.reactStrings._
+import lucuma.react.reactStrings.{inline => _, _}
 import japgolly.scalajs.react._
-import org.scalajs.dom.{Element, HTMLScriptElement}
+import org.scalajs.dom.raw.{Element, HTMLScriptElement}
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
@@ -50,7 +50,7 @@ object script {
       * Indicates whether inputting text could trigger display of one or more predictions of the user's
       * intended value for an input and specifies how predictions would be presented if they are made.
       */
-    @inline def `aria-autocomplete`(value: none | inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: none | lucuma.react.reactStrings.inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
 
     /**
       * Indicates an element is being modified and that assistive technologies _MAY_ want to wait until

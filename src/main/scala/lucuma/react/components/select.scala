@@ -22,7 +22,7 @@ import lucuma.react.mod.DetailedHTMLProps
 import lucuma.react.mod.SelectHTMLAttributes
 import lucuma.react.reactStrings
 import org.scalajs.dom.Element
-import org.scalajs.dom.HTMLSelectElement
+import org.scalajs.dom.raw.HTMLSelectElement
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`

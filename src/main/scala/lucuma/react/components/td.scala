@@ -46,7 +46,6 @@ import lucuma.react.reactStrings.grammar
 import lucuma.react.reactStrings.grid
 import lucuma.react.reactStrings.horizontal
 import lucuma.react.reactStrings.inherit
-import lucuma.react.reactStrings.inline
 import lucuma.react.reactStrings.justify
 import lucuma.react.reactStrings.left
 import lucuma.react.reactStrings.link
@@ -122,7 +121,7 @@ object td {
      * or "false" instead of dropping a false value.
      */
     @inline def `aria-atomic`(value: Boolean): this.type = set("aria-atomic", value.asInstanceOf[js.Any])
-    @inline def `aria-autocomplete`(value: none | inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: none | lucuma.react.reactStrings.inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-busy`(value: Boolean): this.type = set("aria-busy", value.asInstanceOf[js.Any])
     /**
      * The caller may pass either a JS boolean or the literal "mixed". Both survive the cast

@@ -21,9 +21,9 @@ import lucuma.react.mod.Booleanish
 import lucuma.react.mod.CSSProperties
 import lucuma.react.mod.DetailedHTMLProps
 import lucuma.react.mod.TextareaHTMLAttributes
-import lucuma.react.reactStrings._
+import lucuma.react.reactStrings.{inline => _, _}
 import org.scalajs.dom.Element
-import org.scalajs.dom.HTMLTextAreaElement
+import org.scalajs.dom.raw.HTMLTextAreaElement
 
 import scala.scalajs.js
 import scala.scalajs.js.|
@@ -52,7 +52,7 @@ object textarea {
      * After the cast React receives the plain string, and no run-time check repeats the
      * restriction.
      */
-    @inline def `aria-autocomplete`(value:           none | inline | list | both) =
+    @inline def `aria-autocomplete`(value:           none | lucuma.react.reactStrings.inline | list | both) =
       set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-busy`(value:             Boolean) = set("aria-busy", value.asInstanceOf[js.Any])
     @inline def `aria-checked`(value:          Boolean | mixed) = set("aria-checked", value.asInstanceOf[js.Any])

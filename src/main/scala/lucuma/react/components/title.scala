@@ -42,7 +42,6 @@ import lucuma.react.reactStrings.grammar
 import lucuma.react.reactStrings.grid
 import lucuma.react.reactStrings.horizontal
 import lucuma.react.reactStrings.inherit
-import lucuma.react.reactStrings.inline
 import lucuma.react.reactStrings.link
 import lucuma.react.reactStrings.list
 import lucuma.react.reactStrings.listbox
@@ -71,7 +70,7 @@ import lucuma.react.reactStrings.url
 import lucuma.react.reactStrings.vertical
 import lucuma.react.reactStrings.yes
 import org.scalajs.dom.Element
-import org.scalajs.dom.HTMLTitleElement
+import org.scalajs.dom.raw.HTMLTitleElement
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 
@@ -87,7 +86,7 @@ object title {
    * without naming a constructor. Each use builds a fresh two-slot array: the tag name first, then
    * an empty props dictionary for the setters to fill.
    */
-  implicit def make(companion: this.type) = new Builder(
+  implicit def make(companion: this.type): Builder = new Builder(
     js.Array(component, js.Dictionary.empty)
   )()
   
@@ -131,7 +130,7 @@ object title {
     @inline def `aria-autocomplete`(
       value:
         none |
-        inline |
+        lucuma.react.reactStrings.inline |
         list |
         both
     ): this.type =

@@ -22,7 +22,7 @@ import lucuma.react.mod.DetailedHTMLProps
 import lucuma.react.mod.HTMLAttributes
 import lucuma.react.reactStrings
 import org.scalajs.dom.Element
-import org.scalajs.dom.HTMLTableRowElement
+import org.scalajs.dom.raw.HTMLTableRowElement
 
 import scala.scalajs.js
 import scala.scalajs.js.|

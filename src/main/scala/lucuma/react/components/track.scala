@@ -7,7 +7,7 @@ import lucuma.react.reactStrings
 import scala.scalajs.js.`|`
 import scala.scalajs.js
 import org.scalajs.dom.Element
-import org.scalajs.dom.HTMLTrackElement
+import org.scalajs.dom.raw.HTMLTrackElement
 
 /**
  * Builder facade for the track element. The two factories set up the args array, and Builder adds

@@ -7,7 +7,7 @@ import lucuma.react.mod.Booleanish
 import lucuma.react.mod.CSSProperties
 import lucuma.react.mod.DetailedHTMLProps
 import lucuma.react.mod.HTMLAttributes
-import org.scalajs.dom.{ HTMLUListElement => Elem }
+import org.scalajs.dom.raw.{ HTMLUListElement => Elem }
 import japgolly.scalajs.react.Callback
 import japgolly.scalajs.react.ReactAnimationEventFrom
 import japgolly.scalajs.react.ReactClipboardEventFrom

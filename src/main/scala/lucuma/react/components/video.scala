@@ -4,8 +4,8 @@ import japgolly.scalajs.react.{Callback, ReactAnimationEventFrom, ReactClipboard
 import lucuma.react.*
 import lucuma.react.mod.*
 import lucuma.*
-import org.scalajs.dom.{Element, HTMLVideoElement}
-import reactStrings.*
+import org.scalajs.dom.raw.{Element, HTMLVideoElement}
+import reactStrings.{inline => _, *}
 import anon.*
 
 import scala.scalajs.js
@@ -41,7 +41,7 @@ object video {
      * reaches React unchanged, and nothing here rejects other strings that were cast into the
      * type.
      */
-    @inline def `aria-autocomplete`(value: none | inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: none | lucuma.react.reactStrings.inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-busy`(value: Boolean): this.type = set("aria-busy", value.asInstanceOf[js.Any])
     /**
      * Either a JS boolean or the literal "mixed" reaches React, depending on which side of the

@@ -2,7 +2,7 @@ package lucuma.react
 package components
 
 import lucuma.react.mod._
-import org.scalajs.dom.HTMLElement
+import org.scalajs.dom.raw.HTMLElement
 
 import scala.scalajs.js
 

@@ -7,6 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import japgolly.scalajs.react.CallbackTo
 
+@js.native
 trait ComponentSpec[P, S] extends Mixin[P, S] with StringDictionary[js.Any] {
 
   def render

@@ -7,6 +7,7 @@ import japgolly.scalajs.react.raw.SyntheticCompositionEvent
 import japgolly.scalajs.react.CallbackTo
 import org.scalajs.dom.raw.EventTarget
 
+@js.native
 trait CompositionEvent[T]
     extends BaseSyntheticEvent[org.scalajs.dom.raw.CompositionEvent,
                                org.scalajs.dom.raw.EventTarget,

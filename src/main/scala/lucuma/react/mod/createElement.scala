@@ -4,6 +4,7 @@ import japgolly.scalajs.react.raw.React
 import japgolly.scalajs.react.raw.React.Element
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Calling this object calls the JavaScript createElement function itself, since apply on a native
@@ -11,6 +12,7 @@ import scala.scalajs.js
  * the static types it accepts and returns.
  */
 @js.native
+@JSImport("react", "createElement")
 object createElement extends js.Object {
   /**
    * Each element kind has three forms: typed props, js.UndefOr[Nothing] (only js.undefined fits),

@@ -6,15 +6,15 @@ import lucuma.react.anon.Html
 import scala.scalajs.js
 import scala.scalajs.js.|
 import org.scalajs.dom.Element
-import org.scalajs.dom.HTMLTableSectionElement
+import org.scalajs.dom.raw.HTMLTableSectionElement
 
 /**
- * Shared builder of HTML props for table section elements
+ * Shared builder of HTML props for the elements typed HTMLElement (b, cite, code, dd, ...)
  *
  * tparam: R type of the ref
  */
-@inline final class SharedBuilder_DetailedHTMLProps31165929[R <: js.Object](val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[R] {
-  import lucuma.react.reactStrings._
+@inline final class SharedBuilder_DetailedHTMLProps1589399107[R <: js.Object](val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[R] {
+  import lucuma.react.reactStrings.{inline => _, _}
 
   /**
    * Every setter returns this.type so calls chain on the same builder. The string literal is the
@@ -34,7 +34,7 @@ import org.scalajs.dom.HTMLTableSectionElement
    * The cast is unchecked and changes nothing at runtime, so the chosen literal string goes
    * through as is.
    */
-  @inline def `aria-autocomplete`(value: none | `inline` | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+  @inline def `aria-autocomplete`(value: none | lucuma.react.reactStrings.inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
   @inline def `aria-busy`(value: Boolean): this.type = set("aria-busy", value)
   /**
    * Boolean | mixed lets the tri-state value "mixed" sit beside true and false. Whichever is given
@@ -137,7 +137,7 @@ import org.scalajs.dom.HTMLTableSectionElement
    */
   @inline def defaultValueVarargs(value: String*): this.type = set("defaultValue", js.Array(value:_*))
   @inline def dir(value: String): this.type = set("dir", value)
-  @inline def draggable(value: lucuma.react.mod.Booleanish): this.type = set("draggable", value)
+  @inline def draggable(value: lucuma.react.mod.Booleanish): this.type = set("draggable", value.asInstanceOf[js.Any])
   @inline def hidden(value: Boolean): this.type = set("hidden", value)
   @inline def id(value: String): this.type = set("id", value)
   /**
@@ -260,7 +260,7 @@ import org.scalajs.dom.HTMLTableSectionElement
   @inline def role(value: String): this.type = set("role", value)
   @inline def security(value: String): this.type = set("security", value)
   @inline def slot(value: String): this.type = set("slot", value)
-  @inline def spellCheck(value: lucuma.react.mod.Booleanish): this.type = set("spellCheck", value)
+  @inline def spellCheck(value: lucuma.react.mod.Booleanish): this.type = set("spellCheck", value.asInstanceOf[js.Any])
   /**
    * style takes a typed CSSProperties object rather than a CSS text string.
    */
