@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSGlobal
   */
 @JSGlobal
 @js.native
-class Boolean() extends std.Boolean {
+class Boolean() extends js.Object {
   /**
    * Any value is coerced by truthiness, but the wrapper object itself is always truthy.
    */

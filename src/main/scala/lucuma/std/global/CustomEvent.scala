@@ -6,6 +6,7 @@ import lucuma.std.CustomEventInit
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import java.lang.String
 
 @JSGlobal("CustomEvent")
 @js.native

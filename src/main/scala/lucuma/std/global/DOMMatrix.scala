@@ -8,6 +8,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 import scala.scalajs.js.typedarray.Float32Array
 import scala.scalajs.js.typedarray.Float64Array
+import java.lang.String
 
 @js.native
 @JSGlobal("DOMMatrix")

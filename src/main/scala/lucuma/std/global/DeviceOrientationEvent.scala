@@ -5,6 +5,7 @@ import org.scalablytyped.runtime.{Instantiable1, Instantiable2}
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import java.lang.String
 
 @js.native
 @JSGlobal

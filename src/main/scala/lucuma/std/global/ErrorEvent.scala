@@ -3,9 +3,10 @@ package lucuma.std.global
 import org.scalablytyped.runtime.Instantiable1
 import org.scalablytyped.runtime.Instantiable2
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@JSGlobal("ErrorEvent")
 class ErrorEvent protected () extends js.Object with lucuma.std.ErrorEvent {
   def this(`type`: java.lang.String) = this()
   def this(`type`: java.lang.String, eventInitDict: lucuma.std.ErrorEventInit) = this()
@@ -16,7 +17,7 @@ class ErrorEvent protected () extends js.Object with lucuma.std.ErrorEvent {
  * ErrorEvent, not this class.
  */
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@JSGlobal("ErrorEvent")
 object ErrorEvent
   extends js.Object
      with Instantiable1[java.lang.String, org.scalajs.dom.raw.ErrorEvent]

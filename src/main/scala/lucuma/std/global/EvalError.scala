@@ -2,12 +2,13 @@ package lucuma.std.global
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Exception that represents a failure in the eval function.
  */
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@JSGlobal("EvalError")
 class EvalError () extends js.Object with lucuma.std.Error {
   /**
    * Native constructor bodies never run; the message goes straight to the JavaScript EvalError
@@ -17,5 +18,5 @@ class EvalError () extends js.Object with lucuma.std.Error {
 }
 
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@JSGlobal("EvalError")
 object EvalError extends TopLevel[lucuma.std.EvalErrorConstructor]

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal
-class Object () extends js.Object with lucuma.std.Object {
+class Object () extends js.Object {
   /**
    * Native facade: this() never runs; value goes straight to the JS constructor.
    */

@@ -9,7 +9,6 @@ import org.scalablytyped.runtime.Instantiable0
  */
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class RTCIceCandidatePairChangedEvent()
   extends js.Object
      with lucuma.std.RTCIceCandidatePairChangedEvent
@@ -20,7 +19,6 @@ class RTCIceCandidatePairChangedEvent()
  */
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 object RTCIceCandidatePairChangedEvent
   extends js.Object
      with Instantiable0[lucuma.std.RTCIceCandidatePairChangedEvent]

@@ -1,0 +1,34 @@
+package lucuma.std.global
+
+import lucuma.Check
+import lucuma.std.stdStrings
+import org.scalajs.dom
+import scala.scalajs.js
+
+object GlobalAToRTests {
+  def run(): Unit = {
+    // new Audio(src) through the facade; its merged addEventListener_dragend fires the listener.
+    val audio = new Audio("clip.mp3")
+    var fired = 0
+    val onDragEnd: js.ThisFunction1[lucuma.std.GlobalEventHandlers, dom.raw.DragEvent, Unit] = (_, _) => fired += 1
+    audio.addEventListener_dragend(stdStrings.dragend, onDragEnd)
+    audio.asInstanceOf[dom.raw.EventTarget].dispatchEvent(new dom.raw.Event("dragend"))
+    Check("global Audio: new Audio(src), addEventListener_dragend fires")(
+      audio.asInstanceOf[dom.raw.HTMLAudioElement].src.endsWith("/clip.mp3") && fired == 1
+    )
+
+    // An element made by document.createElement, cast to the facade: getElementsByTagName_span finds its child.
+    val unknown = dom.document.createElement("blink").asInstanceOf[HTMLUnknownElement]
+    unknown.asInstanceOf[dom.raw.Node].appendChild(dom.document.createElement("span"))
+    Check("global HTMLUnknownElement: createElement cast, getElementsByTagName_span")(
+      unknown.isInstanceOf[HTMLUnknownElement] && unknown.getElementsByTagName_span(stdStrings.span).length == 1
+    )
+
+    // Error constructors bound to the JS globals.
+    val err = new RangeError("too far")
+    Check("global RangeError: js.constructorOf is the JS RangeError")(
+      (js.constructorOf[RangeError] eq js.Dynamic.global.RangeError) &&
+        (err.asInstanceOf[js.Dynamic].message: Any) == "too far"
+    )
+  }
+}
