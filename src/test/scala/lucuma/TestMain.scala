@@ -9,6 +9,10 @@ object TestMain {
     csstype.CsstypeTests.run()
     dateFns.DateFnsTests.run()
     dateFns.DateFnsFpEsmTests.run()
+    std.StdTests.run()
+    std.global.GlobalAToRTests.run()
+    std.global.GlobalSToZTests.run()
+    std.global.GlobalFunctionsTests.run()
     Check.finish()
   }
 }

@@ -1,7 +1,6 @@
 package lucuma.std
 
 import japgolly.scalajs.react.CallbackTo
-import org.scalajs.dom.DOMRect
 import org.scalajs.dom.Node
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js

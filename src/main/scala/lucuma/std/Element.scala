@@ -1,117 +1,117 @@
 package lucuma.std
 
+import org.scalablytyped.runtime.StObject
 import org.scalajs.dom.Attr
-import org.scalajs.dom.DOMRect
 import org.scalajs.dom.DOMTokenList
 import org.scalajs.dom.Document
 import org.scalajs.dom.Event
-import org.scalajs.dom.EventListenerOptions
-import org.scalajs.dom.HTMLAnchorElement
-import org.scalajs.dom.HTMLAreaElement
-import org.scalajs.dom.HTMLAudioElement
-import org.scalajs.dom.HTMLBRElement
-import org.scalajs.dom.HTMLBaseElement
-import org.scalajs.dom.HTMLBodyElement
-import org.scalajs.dom.HTMLButtonElement
-import org.scalajs.dom.HTMLCanvasElement
-import org.scalajs.dom.HTMLDListElement
-import org.scalajs.dom.HTMLDataListElement
-import org.scalajs.dom.HTMLDivElement
-import org.scalajs.dom.HTMLEmbedElement
-import org.scalajs.dom.HTMLFieldSetElement
-import org.scalajs.dom.HTMLFormElement
-import org.scalajs.dom.HTMLHRElement
-import org.scalajs.dom.HTMLHeadElement
-import org.scalajs.dom.HTMLHeadingElement
-import org.scalajs.dom.HTMLHtmlElement
-import org.scalajs.dom.HTMLIFrameElement
-import org.scalajs.dom.HTMLImageElement
-import org.scalajs.dom.HTMLInputElement
-import org.scalajs.dom.HTMLLIElement
-import org.scalajs.dom.HTMLLabelElement
-import org.scalajs.dom.HTMLLegendElement
-import org.scalajs.dom.HTMLLinkElement
-import org.scalajs.dom.HTMLMapElement
-import org.scalajs.dom.HTMLMenuElement
-import org.scalajs.dom.HTMLMetaElement
-import org.scalajs.dom.HTMLModElement
-import org.scalajs.dom.HTMLOListElement
-import org.scalajs.dom.HTMLObjectElement
-import org.scalajs.dom.HTMLOptGroupElement
-import org.scalajs.dom.HTMLOptionElement
-import org.scalajs.dom.HTMLParagraphElement
-import org.scalajs.dom.HTMLParamElement
-import org.scalajs.dom.HTMLPreElement
-import org.scalajs.dom.HTMLProgressElement
-import org.scalajs.dom.HTMLQuoteElement
-import org.scalajs.dom.HTMLScriptElement
-import org.scalajs.dom.HTMLSelectElement
-import org.scalajs.dom.HTMLSourceElement
-import org.scalajs.dom.HTMLSpanElement
-import org.scalajs.dom.HTMLStyleElement
-import org.scalajs.dom.HTMLTableCaptionElement
-import org.scalajs.dom.HTMLTableColElement
-import org.scalajs.dom.HTMLTableElement
-import org.scalajs.dom.HTMLTableRowElement
-import org.scalajs.dom.HTMLTableSectionElement
-import org.scalajs.dom.HTMLTextAreaElement
-import org.scalajs.dom.HTMLTitleElement
-import org.scalajs.dom.HTMLTrackElement
-import org.scalajs.dom.HTMLUListElement
-import org.scalajs.dom.HTMLVideoElement
+import org.scalajs.dom.raw.EventListenerOptions
+import org.scalajs.dom.raw.HTMLAnchorElement
+import org.scalajs.dom.raw.HTMLAreaElement
+import org.scalajs.dom.raw.HTMLAudioElement
+import org.scalajs.dom.raw.HTMLBRElement
+import org.scalajs.dom.raw.HTMLBaseElement
+import org.scalajs.dom.raw.HTMLBodyElement
+import org.scalajs.dom.raw.HTMLButtonElement
+import org.scalajs.dom.raw.HTMLCanvasElement
+import org.scalajs.dom.raw.HTMLDListElement
+import org.scalajs.dom.raw.HTMLDataListElement
+import org.scalajs.dom.raw.HTMLDivElement
+import org.scalajs.dom.raw.HTMLEmbedElement
+import org.scalajs.dom.raw.HTMLFieldSetElement
+import org.scalajs.dom.raw.HTMLFormElement
+import org.scalajs.dom.raw.HTMLHRElement
+import org.scalajs.dom.raw.HTMLHeadElement
+import org.scalajs.dom.raw.HTMLHeadingElement
+import org.scalajs.dom.raw.HTMLHtmlElement
+import org.scalajs.dom.raw.HTMLIFrameElement
+import org.scalajs.dom.raw.HTMLImageElement
+import org.scalajs.dom.raw.HTMLInputElement
+import org.scalajs.dom.raw.HTMLLIElement
+import org.scalajs.dom.raw.HTMLLabelElement
+import org.scalajs.dom.raw.HTMLLegendElement
+import org.scalajs.dom.raw.HTMLLinkElement
+import org.scalajs.dom.raw.HTMLMapElement
+import org.scalajs.dom.raw.HTMLMenuElement
+import org.scalajs.dom.raw.HTMLMetaElement
+import org.scalajs.dom.raw.HTMLModElement
+import org.scalajs.dom.raw.HTMLOListElement
+import org.scalajs.dom.raw.HTMLObjectElement
+import org.scalajs.dom.raw.HTMLOptGroupElement
+import org.scalajs.dom.raw.HTMLOptionElement
+import org.scalajs.dom.raw.HTMLParagraphElement
+import org.scalajs.dom.raw.HTMLParamElement
+import org.scalajs.dom.raw.HTMLPreElement
+import org.scalajs.dom.raw.HTMLProgressElement
+import org.scalajs.dom.raw.HTMLQuoteElement
+import org.scalajs.dom.raw.HTMLScriptElement
+import org.scalajs.dom.raw.HTMLSelectElement
+import org.scalajs.dom.raw.HTMLSourceElement
+import org.scalajs.dom.raw.HTMLSpanElement
+import org.scalajs.dom.raw.HTMLStyleElement
+import org.scalajs.dom.raw.HTMLTableCaptionElement
+import org.scalajs.dom.raw.HTMLTableColElement
+import org.scalajs.dom.raw.HTMLTableElement
+import org.scalajs.dom.raw.HTMLTableRowElement
+import org.scalajs.dom.raw.HTMLTableSectionElement
+import org.scalajs.dom.raw.HTMLTextAreaElement
+import org.scalajs.dom.raw.HTMLTitleElement
+import org.scalajs.dom.raw.HTMLTrackElement
+import org.scalajs.dom.raw.HTMLUListElement
+import org.scalajs.dom.raw.HTMLVideoElement
 import org.scalajs.dom.NamedNodeMap
-import org.scalajs.dom.SVGCircleElement
-import org.scalajs.dom.SVGClipPathElement
-import org.scalajs.dom.SVGDefsElement
-import org.scalajs.dom.SVGDescElement
-import org.scalajs.dom.SVGEllipseElement
-import org.scalajs.dom.SVGFEBlendElement
-import org.scalajs.dom.SVGFEColorMatrixElement
-import org.scalajs.dom.SVGFEComponentTransferElement
-import org.scalajs.dom.SVGFECompositeElement
-import org.scalajs.dom.SVGFEConvolveMatrixElement
-import org.scalajs.dom.SVGFEDiffuseLightingElement
-import org.scalajs.dom.SVGFEDisplacementMapElement
-import org.scalajs.dom.SVGFEDistantLightElement
-import org.scalajs.dom.SVGFEFloodElement
-import org.scalajs.dom.SVGFEFuncAElement
-import org.scalajs.dom.SVGFEFuncBElement
-import org.scalajs.dom.SVGFEFuncGElement
-import org.scalajs.dom.SVGFEFuncRElement
-import org.scalajs.dom.SVGFEGaussianBlurElement
-import org.scalajs.dom.SVGFEImageElement
-import org.scalajs.dom.SVGFEMergeElement
-import org.scalajs.dom.SVGFEMergeNodeElement
-import org.scalajs.dom.SVGFEMorphologyElement
-import org.scalajs.dom.SVGFEOffsetElement
-import org.scalajs.dom.SVGFEPointLightElement
-import org.scalajs.dom.SVGFESpecularLightingElement
-import org.scalajs.dom.SVGFESpotLightElement
-import org.scalajs.dom.SVGFETileElement
-import org.scalajs.dom.SVGFETurbulenceElement
-import org.scalajs.dom.SVGFilterElement
-import org.scalajs.dom.SVGGElement
-import org.scalajs.dom.SVGImageElement
-import org.scalajs.dom.SVGLineElement
-import org.scalajs.dom.SVGLinearGradientElement
-import org.scalajs.dom.SVGMarkerElement
-import org.scalajs.dom.SVGMaskElement
-import org.scalajs.dom.SVGMetadataElement
-import org.scalajs.dom.SVGPathElement
-import org.scalajs.dom.SVGPatternElement
-import org.scalajs.dom.SVGPolygonElement
-import org.scalajs.dom.SVGPolylineElement
-import org.scalajs.dom.SVGRadialGradientElement
-import org.scalajs.dom.SVGRectElement
-import org.scalajs.dom.SVGSVGElement
-import org.scalajs.dom.SVGStopElement
-import org.scalajs.dom.SVGSwitchElement
-import org.scalajs.dom.SVGSymbolElement
-import org.scalajs.dom.SVGTSpanElement
-import org.scalajs.dom.SVGTextElement
-import org.scalajs.dom.SVGTextPathElement
-import org.scalajs.dom.SVGUseElement
-import org.scalajs.dom.SVGViewElement
+import org.scalajs.dom.raw.SVGCircleElement
+import org.scalajs.dom.raw.SVGClipPathElement
+import org.scalajs.dom.raw.SVGDefsElement
+import org.scalajs.dom.raw.SVGDescElement
+import org.scalajs.dom.raw.SVGEllipseElement
+import org.scalajs.dom.raw.SVGFEBlendElement
+import org.scalajs.dom.raw.SVGFEColorMatrixElement
+import org.scalajs.dom.raw.SVGFEComponentTransferElement
+import org.scalajs.dom.raw.SVGFECompositeElement
+import org.scalajs.dom.raw.SVGFEConvolveMatrixElement
+import org.scalajs.dom.raw.SVGFEDiffuseLightingElement
+import org.scalajs.dom.raw.SVGFEDisplacementMapElement
+import org.scalajs.dom.raw.SVGFEDistantLightElement
+import org.scalajs.dom.raw.SVGFEFloodElement
+import org.scalajs.dom.raw.SVGFEFuncAElement
+import org.scalajs.dom.raw.SVGFEFuncBElement
+import org.scalajs.dom.raw.SVGFEFuncGElement
+import org.scalajs.dom.raw.SVGFEFuncRElement
+import org.scalajs.dom.raw.SVGFEGaussianBlurElement
+import org.scalajs.dom.raw.SVGFEImageElement
+import org.scalajs.dom.raw.SVGFEMergeElement
+import org.scalajs.dom.raw.SVGFEMergeNodeElement
+import org.scalajs.dom.raw.SVGFEMorphologyElement
+import org.scalajs.dom.raw.SVGFEOffsetElement
+import org.scalajs.dom.raw.SVGFEPointLightElement
+import org.scalajs.dom.raw.SVGFESpecularLightingElement
+import org.scalajs.dom.raw.SVGFESpotLightElement
+import org.scalajs.dom.raw.SVGFETileElement
+import org.scalajs.dom.raw.SVGFETurbulenceElement
+import org.scalajs.dom.raw.SVGFilterElement
+import org.scalajs.dom.raw.SVGGElement
+import org.scalajs.dom.raw.SVGImageElement
+import org.scalajs.dom.raw.SVGLineElement
+import org.scalajs.dom.raw.SVGLinearGradientElement
+import org.scalajs.dom.raw.SVGMarkerElement
+import org.scalajs.dom.raw.SVGMaskElement
+import org.scalajs.dom.raw.SVGMetadataElement
+import org.scalajs.dom.raw.SVGPathElement
+import org.scalajs.dom.raw.SVGPatternElement
+import org.scalajs.dom.raw.SVGPolygonElement
+import org.scalajs.dom.raw.SVGPolylineElement
+import org.scalajs.dom.raw.SVGRadialGradientElement
+import org.scalajs.dom.raw.SVGRectElement
+import org.scalajs.dom.raw.SVGSVGElement
+import org.scalajs.dom.raw.SVGStopElement
+import org.scalajs.dom.raw.SVGSwitchElement
+import org.scalajs.dom.raw.SVGSymbolElement
+import org.scalajs.dom.raw.SVGTSpanElement
+import org.scalajs.dom.raw.SVGTextElement
+import org.scalajs.dom.raw.SVGTextPathElement
+import org.scalajs.dom.raw.SVGUseElement
+import org.scalajs.dom.raw.SVGViewElement
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
@@ -141,7 +141,7 @@ trait Element
   @JSName("addEventListener")
   def addEventListener_fullscreenchange(
     `type`:   stdStrings.fullscreenchange,
-    listener: js.ThisFunction1[this.type, Event, js.Any]
+    listener: js.ThisFunction1[Element, Event, _]
   ): Unit = js.native
 
   /**
@@ -150,7 +150,7 @@ trait Element
   @JSName("addEventListener")
   def addEventListener_fullscreenchange(
     `type`:   stdStrings.fullscreenchange,
-    listener: js.ThisFunction1[this.type, Event, js.Any],
+    listener: js.ThisFunction1[Element, Event, _],
     options:  AddEventListenerOptions
   ): Unit = js.native
 
@@ -162,7 +162,7 @@ trait Element
   @JSName("addEventListener")
   def addEventListener_fullscreenchange(
     `type`:   stdStrings.fullscreenchange,
-    listener: js.ThisFunction1[this.type, Event, js.Any],
+    listener: js.ThisFunction1[Element, Event, _],
     options:  Boolean
   ): Unit = js.native
 
@@ -172,20 +172,20 @@ trait Element
   @JSName("addEventListener")
   def addEventListener_fullscreenerror(
     `type`:   stdStrings.fullscreenerror,
-    listener: js.ThisFunction1[this.type, Event, js.Any]
+    listener: js.ThisFunction1[Element, Event, _]
   ): Unit = js.native
 
   @JSName("addEventListener")
   def addEventListener_fullscreenerror(
     `type`:   stdStrings.fullscreenerror,
-    listener: js.ThisFunction1[this.type, Event, js.Any],
+    listener: js.ThisFunction1[Element, Event, _],
     options:  AddEventListenerOptions
   ): Unit = js.native
 
   @JSName("addEventListener")
   def addEventListener_fullscreenerror(
     `type`:   stdStrings.fullscreenerror,
-    listener: js.ThisFunction1[this.type, Event, js.Any],
+    listener: js.ThisFunction1[Element, Event, _],
     options:  Boolean
   ): Unit = js.native
 
@@ -243,12 +243,12 @@ trait Element
   @JSName("closest")
   def closest_abbr(
     selector: stdStrings.abbr
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_address(
     selector: stdStrings.address
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_applet(selector: stdStrings.applet): HTMLAppletElement | Null =
@@ -261,19 +261,19 @@ trait Element
   @JSName("closest")
   def closest_article(
     selector: stdStrings.article
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_aside(
     selector: stdStrings.aside
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_audio(selector: stdStrings.audio): HTMLAudioElement | Null =
     js.native
 
   @JSName("closest")
-  def closest_b(selector: stdStrings.b): org.scalajs.dom.HTMLElement | Null =
+  def closest_b(selector: stdStrings.b): org.scalajs.dom.raw.HTMLElement | Null =
     js.native
 
   @JSName("closest")
@@ -281,14 +281,17 @@ trait Element
     js.native
 
   @JSName("closest")
+  def closest_basefont(selector: stdStrings.basefont): HTMLBaseFontElement | Null = js.native
+
+  @JSName("closest")
   def closest_bdi(
     selector: stdStrings.bdi
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_bdo(
     selector: stdStrings.bdo
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   /**
    * blockquote and q share HTMLQuoteElement, so only tagName tells which tag matched.
@@ -324,7 +327,7 @@ trait Element
   @JSName("closest")
   def closest_cite(
     selector: stdStrings.cite
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_clipPath(selector: stdStrings.clipPath): SVGClipPathElement | Null =
@@ -333,7 +336,7 @@ trait Element
   @JSName("closest")
   def closest_code(
     selector: stdStrings.code
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_col(selector: stdStrings.col): HTMLTableColElement | Null =
@@ -356,7 +359,7 @@ trait Element
   @JSName("closest")
   def closest_dd(
     selector: stdStrings.dd
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_defs(selector: stdStrings.defs): SVGDefsElement | Null =
@@ -379,7 +382,7 @@ trait Element
   @JSName("closest")
   def closest_dfn(
     selector: stdStrings.dfn
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_dialog(selector: stdStrings.dialog): HTMLDialogElement | Null =
@@ -398,7 +401,7 @@ trait Element
   @JSName("closest")
   def closest_dt(
     selector: stdStrings.dt
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_ellipse(selector: stdStrings.ellipse): SVGEllipseElement | Null =
@@ -407,7 +410,7 @@ trait Element
   @JSName("closest")
   def closest_em(
     selector: stdStrings.em
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_embed(selector: stdStrings.embed): HTMLEmbedElement | Null =
@@ -516,12 +519,12 @@ trait Element
   @JSName("closest")
   def closest_figcaption(
     selector: stdStrings.figcaption
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_figure(
     selector: stdStrings.figure
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_filter(selector: stdStrings.filter): SVGFilterElement | Null =
@@ -534,7 +537,7 @@ trait Element
   @JSName("closest")
   def closest_footer(
     selector: stdStrings.footer
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_foreignObject(selector: stdStrings.foreignObject): SVGForeignObjectElement | Null =
@@ -589,12 +592,12 @@ trait Element
   @JSName("closest")
   def closest_header(
     selector: stdStrings.header
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_hgroup(
     selector: stdStrings.hgroup
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_hr(selector: stdStrings.hr): HTMLHRElement | Null = js.native
@@ -606,7 +609,7 @@ trait Element
   @JSName("closest")
   def closest_i(
     selector: stdStrings.i
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_iframe(selector: stdStrings.iframe): HTMLIFrameElement | Null =
@@ -633,7 +636,7 @@ trait Element
   @JSName("closest")
   def closest_kbd(
     selector: stdStrings.kbd
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_label(selector: stdStrings.label): HTMLLabelElement | Null =
@@ -661,7 +664,7 @@ trait Element
   @JSName("closest")
   def closest_main(
     selector: stdStrings.main
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_map(selector: stdStrings.map): HTMLMapElement | Null = js.native
@@ -669,7 +672,7 @@ trait Element
   @JSName("closest")
   def closest_mark(
     selector: stdStrings.mark
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_marker(selector: stdStrings.marker): SVGMarkerElement | Null =
@@ -702,12 +705,12 @@ trait Element
   @JSName("closest")
   def closest_nav(
     selector: stdStrings.nav
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_noscript(
     selector: stdStrings.noscript
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   /**
    * Backticks are needed because object is a Scala keyword. The selector sent to JS is still the
@@ -781,26 +784,26 @@ trait Element
     js.native
 
   @JSName("closest")
-  def closest_rp(selector: stdStrings.rp): org.scalajs.dom.HTMLElement | Null =
+  def closest_rp(selector: stdStrings.rp): org.scalajs.dom.raw.HTMLElement | Null =
     js.native
 
   @JSName("closest")
-  def closest_rt(selector: stdStrings.rt): org.scalajs.dom.HTMLElement | Null =
+  def closest_rt(selector: stdStrings.rt): org.scalajs.dom.raw.HTMLElement | Null =
     js.native
 
   @JSName("closest")
   def closest_ruby(
     selector: stdStrings.ruby
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
-  def closest_s(selector: stdStrings.s): org.scalajs.dom.HTMLElement | Null =
+  def closest_s(selector: stdStrings.s): org.scalajs.dom.raw.HTMLElement | Null =
     js.native
 
   @JSName("closest")
   def closest_samp(
     selector: stdStrings.samp
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_script(selector: stdStrings.script): HTMLScriptElement | Null =
@@ -809,7 +812,7 @@ trait Element
   @JSName("closest")
   def closest_section(
     selector: stdStrings.section
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_select(selector: stdStrings.select): HTMLSelectElement | Null =
@@ -822,7 +825,7 @@ trait Element
   @JSName("closest")
   def closest_small(
     selector: stdStrings.small
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_source(selector: stdStrings.source): HTMLSourceElement | Null =
@@ -839,7 +842,7 @@ trait Element
   @JSName("closest")
   def closest_strong(
     selector: stdStrings.strong
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_style(selector: stdStrings.style): HTMLStyleElement | Null =
@@ -848,17 +851,17 @@ trait Element
   @JSName("closest")
   def closest_sub(
     selector: stdStrings.sub
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_summary(
     selector: stdStrings.summary
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_sup(
     selector: stdStrings.sup
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_svg(selector: stdStrings.svg): SVGSVGElement | Null = js.native
@@ -941,7 +944,7 @@ trait Element
     js.native
 
   @JSName("closest")
-  def closest_u(selector: stdStrings.u): org.scalajs.dom.HTMLElement | Null =
+  def closest_u(selector: stdStrings.u): org.scalajs.dom.raw.HTMLElement | Null =
     js.native
 
   @JSName("closest")
@@ -957,7 +960,7 @@ trait Element
   @JSName("closest")
   def closest_var(
     selector: stdStrings.`var`
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   @JSName("closest")
   def closest_video(selector: stdStrings.video): HTMLVideoElement | Null =
@@ -970,7 +973,7 @@ trait Element
   @JSName("closest")
   def closest_wbr(
     selector: stdStrings.wbr
-  ): org.scalajs.dom.HTMLElement | Null = js.native
+  ): org.scalajs.dom.raw.HTMLElement | Null = js.native
 
   /** Returns element's first attribute whose qualified name is qualifiedName; and null if there is no such attribute otherwise.
     */
@@ -1057,7 +1060,7 @@ trait Element
   def getElementsByTagNameNS_httpwwww3org1999xhtml(
     namespaceURI: stdStrings.httpColonSlashSlashwwwDotw3DotorgSlash1999Slashxhtml,
     localName:    String
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   /**
    * The literal SVG namespace narrows the result to SVGElement.
@@ -1066,7 +1069,7 @@ trait Element
   def getElementsByTagNameNS_httpwwww3org2000svg(
     namespaceURI: stdStrings.httpColonSlashSlashwwwDotw3DotorgSlash2000Slashsvg,
     localName:    String
-  ): HTMLCollectionOf[org.scalajs.dom.SVGElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.SVGElement] = js.native
 
   /**
    * Typed variants map to the one JS getElementsByTagName and differ only in static element type.
@@ -1079,12 +1082,12 @@ trait Element
   @JSName("getElementsByTagName")
   def getElementsByTagName_abbr(
     qualifiedName: stdStrings.abbr
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_address(
     qualifiedName: stdStrings.address
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_applet(
@@ -1098,12 +1101,12 @@ trait Element
   @JSName("getElementsByTagName")
   def getElementsByTagName_article(
     qualifiedName: stdStrings.article
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_aside(
     qualifiedName: stdStrings.aside
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_audio(
@@ -1111,7 +1114,7 @@ trait Element
   ): HTMLCollectionOf[HTMLAudioElement] = js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_b(qualifiedName: stdStrings.b): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_b(qualifiedName: stdStrings.b): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
@@ -1119,14 +1122,18 @@ trait Element
     js.native
 
   @JSName("getElementsByTagName")
+  def getElementsByTagName_basefont(qualifiedName: stdStrings.basefont): HTMLCollectionOf[HTMLBaseFontElement] =
+    js.native
+
+  @JSName("getElementsByTagName")
   def getElementsByTagName_bdi(
     qualifiedName: stdStrings.bdi
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_bdo(
     qualifiedName: stdStrings.bdo
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_blockquote(
@@ -1164,7 +1171,7 @@ trait Element
   @JSName("getElementsByTagName")
   def getElementsByTagName_cite(
     qualifiedName: stdStrings.cite
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_clipPath(
@@ -1174,7 +1181,7 @@ trait Element
   @JSName("getElementsByTagName")
   def getElementsByTagName_code(
     qualifiedName: stdStrings.code
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_col(qualifiedName: stdStrings.col): HTMLCollectionOf[HTMLTableColElement] =
@@ -1198,7 +1205,7 @@ trait Element
   @JSName("getElementsByTagName")
   def getElementsByTagName_dd(
     qualifiedName: stdStrings.dd
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_defs(
@@ -1222,7 +1229,7 @@ trait Element
   @JSName("getElementsByTagName")
   def getElementsByTagName_dfn(
     qualifiedName: stdStrings.dfn
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_dialog(
@@ -1243,7 +1250,7 @@ trait Element
     js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_dt(qualifiedName: stdStrings.dt): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_dt(qualifiedName: stdStrings.dt): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
@@ -1252,7 +1259,7 @@ trait Element
   ): HTMLCollectionOf[SVGEllipseElement] = js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_em(qualifiedName: stdStrings.em): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_em(qualifiedName: stdStrings.em): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
@@ -1394,12 +1401,12 @@ trait Element
   @JSName("getElementsByTagName")
   def getElementsByTagName_figcaption(
     qualifiedName: stdStrings.figcaption
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_figure(
     qualifiedName: stdStrings.figure
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_filter(
@@ -1413,7 +1420,7 @@ trait Element
   @JSName("getElementsByTagName")
   def getElementsByTagName_footer(
     qualifiedName: stdStrings.footer
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_foreignObject(
@@ -1468,12 +1475,12 @@ trait Element
   @JSName("getElementsByTagName")
   def getElementsByTagName_header(
     qualifiedName: stdStrings.header
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_hgroup(
     qualifiedName: stdStrings.hgroup
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_hr(qualifiedName: stdStrings.hr): HTMLCollectionOf[HTMLHRElement] =
@@ -1484,7 +1491,7 @@ trait Element
     js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_i(qualifiedName: stdStrings.i): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_i(qualifiedName: stdStrings.i): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
@@ -1512,7 +1519,7 @@ trait Element
     js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_kbd(qualifiedName: stdStrings.kbd): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_kbd(qualifiedName: stdStrings.kbd): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
@@ -1543,7 +1550,7 @@ trait Element
     js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_main(qualifiedName: stdStrings.main): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_main(qualifiedName: stdStrings.main): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
@@ -1551,7 +1558,7 @@ trait Element
     js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_mark(qualifiedName: stdStrings.mark): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_mark(qualifiedName: stdStrings.mark): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
@@ -1586,13 +1593,13 @@ trait Element
     js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_nav(qualifiedName: stdStrings.nav): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_nav(qualifiedName: stdStrings.nav): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_noscript(
     qualifiedName: stdStrings.noscript
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   /**
    * object is a Scala keyword, hence the backticks.
@@ -1676,24 +1683,24 @@ trait Element
     js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_rp(qualifiedName: stdStrings.rp): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_rp(qualifiedName: stdStrings.rp): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_rt(qualifiedName: stdStrings.rt): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_rt(qualifiedName: stdStrings.rt): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_ruby(
     qualifiedName: stdStrings.ruby
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_s(qualifiedName: stdStrings.s): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_s(qualifiedName: stdStrings.s): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_samp(qualifiedName: stdStrings.samp): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_samp(qualifiedName: stdStrings.samp): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
@@ -1704,7 +1711,7 @@ trait Element
   @JSName("getElementsByTagName")
   def getElementsByTagName_section(
     qualifiedName: stdStrings.section
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_select(
@@ -1716,7 +1723,7 @@ trait Element
     js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_small(qualifiedName: stdStrings.small): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_small(qualifiedName: stdStrings.small): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
@@ -1735,7 +1742,7 @@ trait Element
   @JSName("getElementsByTagName")
   def getElementsByTagName_strong(
     qualifiedName: stdStrings.strong
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_style(
@@ -1743,16 +1750,16 @@ trait Element
   ): HTMLCollectionOf[HTMLStyleElement] = js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_sub(qualifiedName: stdStrings.sub): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_sub(qualifiedName: stdStrings.sub): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
   def getElementsByTagName_summary(
     qualifiedName: stdStrings.summary
-  ): HTMLCollectionOf[org.scalajs.dom.HTMLElement] = js.native
+  ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_sup(qualifiedName: stdStrings.sup): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_sup(qualifiedName: stdStrings.sup): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
@@ -1838,7 +1845,7 @@ trait Element
     js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_u(qualifiedName: stdStrings.u): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_u(qualifiedName: stdStrings.u): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
@@ -1850,7 +1857,7 @@ trait Element
     js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_var(qualifiedName: stdStrings.`var`): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_var(qualifiedName: stdStrings.`var`): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   @JSName("getElementsByTagName")
@@ -1862,7 +1869,7 @@ trait Element
     js.native
 
   @JSName("getElementsByTagName")
-  def getElementsByTagName_wbr(qualifiedName: stdStrings.wbr): HTMLCollectionOf[org.scalajs.dom.HTMLElement] =
+  def getElementsByTagName_wbr(qualifiedName: stdStrings.wbr): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] =
     js.native
 
   /**
@@ -2001,7 +2008,7 @@ trait Element
   @JSName("removeEventListener")
   def removeEventListener_fullscreenchange(
     `type`:   stdStrings.fullscreenchange,
-    listener: js.ThisFunction1[this.type, Event, js.Any]
+    listener: js.ThisFunction1[Element, Event, _]
   ): Unit = js.native
 
   /**
@@ -2010,7 +2017,7 @@ trait Element
   @JSName("removeEventListener")
   def removeEventListener_fullscreenchange(
     `type`:   stdStrings.fullscreenchange,
-    listener: js.ThisFunction1[this.type, Event, js.Any],
+    listener: js.ThisFunction1[Element, Event, _],
     options:  EventListenerOptions
   ): Unit = js.native
 
@@ -2020,7 +2027,7 @@ trait Element
   @JSName("removeEventListener")
   def removeEventListener_fullscreenchange(
     `type`:   stdStrings.fullscreenchange,
-    listener: js.ThisFunction1[this.type, Event, js.Any],
+    listener: js.ThisFunction1[Element, Event, _],
     options:  Boolean
   ): Unit = js.native
 
@@ -2031,13 +2038,13 @@ trait Element
   @JSName("removeEventListener")
   def removeEventListener_fullscreenerror(
     `type`:   stdStrings.fullscreenerror,
-    listener: js.ThisFunction1[this.type, Event, js.Any]
+    listener: js.ThisFunction1[Element, Event, _]
   ): Unit = js.native
 
   @JSName("removeEventListener")
   def removeEventListener_fullscreenerror(
     `type`:   stdStrings.fullscreenerror,
-    listener: js.ThisFunction1[this.type, Event, js.Any],
+    listener: js.ThisFunction1[Element, Event, _],
     options:  EventListenerOptions
   ): Unit = js.native
 
@@ -2047,7 +2054,7 @@ trait Element
   @JSName("removeEventListener")
   def removeEventListener_fullscreenerror(
     `type`:   stdStrings.fullscreenerror,
-    listener: js.ThisFunction1[this.type, Event, js.Any],
+    listener: js.ThisFunction1[Element, Event, _],
     options:  Boolean
   ): Unit = js.native
 

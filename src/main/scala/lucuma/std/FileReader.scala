@@ -6,6 +6,7 @@ import org.scalajs.dom.raw.EventListenerOptions
 import org.scalajs.dom.raw.ProgressEvent
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.typedarray.ArrayBuffer
 
 @js.native
@@ -25,50 +26,86 @@ trait FileReader extends js.Object with EventTarget {
   val error: DOMException | Null = js.native
 
   // format: off
+  @JSName("addEventListener")
   def addEventListener_abort(`type`: stdStrings.abort,     listener: js.ThisFunction1[this.type, ProgressEvent, _], options: AddEventListenerOptions): Unit = js.native
   /**
    * Each event gets its own overloads with the type string fixed to a singleton literal type, so
    * the listener is typed to ProgressEvent with this reader as `this`. A Boolean option is the
    * capture flag.
    */
+  @JSName("addEventListener")
   def addEventListener_abort(`type`: stdStrings.abort,     listener: js.ThisFunction1[this.type, ProgressEvent, _], options: Boolean): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_abort(`type`: stdStrings.abort,     listener: js.ThisFunction1[this.type, ProgressEvent, _]): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_error(`type`: stdStrings.error,     listener: js.ThisFunction1[this.type, ProgressEvent, _], options: AddEventListenerOptions): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_error(`type`: stdStrings.error,     listener: js.ThisFunction1[this.type, ProgressEvent, _], options: Boolean): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_error(`type`: stdStrings.error,     listener: js.ThisFunction1[this.type, ProgressEvent, _]): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_load(`type`: stdStrings.load,       listener: js.ThisFunction1[this.type, ProgressEvent, _], options: AddEventListenerOptions): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_load(`type`: stdStrings.load,       listener: js.ThisFunction1[this.type, ProgressEvent, _], options: Boolean): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_load(`type`: stdStrings.load,       listener: js.ThisFunction1[this.type, ProgressEvent, _]): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_loadend(`type`: stdStrings.loadend, listener: js.ThisFunction1[this.type, ProgressEvent, _], options: AddEventListenerOptions): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_loadend(`type`: stdStrings.loadend, listener: js.ThisFunction1[this.type, ProgressEvent, _], options: Boolean): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_loadend(`type`: stdStrings.loadend, listener: js.ThisFunction1[this.type, ProgressEvent, _]): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_loadstart(`type`: stdStrings.loadstart, listener: js.ThisFunction1[this.type, ProgressEvent, _], options: AddEventListenerOptions): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_loadstart(`type`: stdStrings.loadstart, listener: js.ThisFunction1[this.type, ProgressEvent, _], options: Boolean): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_loadstart(`type`: stdStrings.loadstart, listener: js.ThisFunction1[this.type, ProgressEvent, _]): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_progress(`type`: stdStrings.progress, listener: js.ThisFunction1[this.type, ProgressEvent, _], options: AddEventListenerOptions): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_progress(`type`: stdStrings.progress, listener: js.ThisFunction1[this.type, ProgressEvent, _], options: Boolean): Unit = js.native
+  @JSName("addEventListener")
   def addEventListener_progress(`type`: stdStrings.progress, listener: js.ThisFunction1[this.type, ProgressEvent, _]): Unit = js.native
   /**
    * Removal only matches if it passes the same function instance and capture setting that were
    * used when adding.
    */
+  @JSName("removeEventListener")
   def removeEventListener_abort(`type`: stdStrings.abort,     listener: js.ThisFunction1[this.type, ProgressEvent, _], options: EventListenerOptions): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_abort(`type`: stdStrings.abort,     listener: js.ThisFunction1[this.type, ProgressEvent, _], options: Boolean): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_abort(`type`: stdStrings.abort,     listener: js.ThisFunction1[this.type, ProgressEvent, _]): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_error(`type`: stdStrings.error,    listener: js.ThisFunction1[this.type, ProgressEvent, _], options: EventListenerOptions): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_error(`type`: stdStrings.error,    listener: js.ThisFunction1[this.type, ProgressEvent, _], options: Boolean): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_error(`type`: stdStrings.error,    listener: js.ThisFunction1[this.type, ProgressEvent, _]): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_load(`type`: stdStrings.load,      listener: js.ThisFunction1[this.type, ProgressEvent, _], options: EventListenerOptions): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_load(`type`: stdStrings.load,      listener: js.ThisFunction1[this.type, ProgressEvent, _], options: Boolean): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_load(`type`: stdStrings.load,      listener: js.ThisFunction1[this.type, ProgressEvent, _]): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_loadend(`type`: stdStrings.loadend,  listener: js.ThisFunction1[this.type, ProgressEvent, _], options: EventListenerOptions): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_loadend(`type`: stdStrings.loadend,  listener: js.ThisFunction1[this.type, ProgressEvent, _], options: Boolean): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_loadend(`type`: stdStrings.loadend,  listener: js.ThisFunction1[this.type, ProgressEvent, _]): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_loadstart(`type`: stdStrings.loadstart, listener: js.ThisFunction1[this.type, ProgressEvent, _], options: EventListenerOptions): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_loadstart(`type`: stdStrings.loadstart, listener: js.ThisFunction1[this.type, ProgressEvent, _], options: Boolean): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_loadstart(`type`: stdStrings.loadstart, listener: js.ThisFunction1[this.type, ProgressEvent, _]): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_progress(`type`: stdStrings.progress,  listener: js.ThisFunction1[this.type, ProgressEvent, _], options: EventListenerOptions): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_progress(`type`: stdStrings.progress,  listener: js.ThisFunction1[this.type, ProgressEvent, _], options: Boolean): Unit = js.native
+  @JSName("removeEventListener")
   def removeEventListener_progress(`type`: stdStrings.progress,  listener: js.ThisFunction1[this.type, ProgressEvent, _]): Unit = js.native
   // format: on
 

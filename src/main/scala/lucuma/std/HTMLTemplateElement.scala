@@ -3,4 +3,4 @@ package lucuma.std
 import scala.scalajs.js
 
 @js.native
-trait HTMLTemplateElement extends org.scalajs.dom.raw.HTMLElement
+trait HTMLTemplateElement extends HTMLElement

@@ -339,7 +339,7 @@ trait Uint8Array extends StObject with NumberDictionary[Double] {
    * "[object ...]" result.
    */
   @JSName(js.Symbol.toStringTag)
-  val toStringTag: UInt8Array = js.native
+  val toStringTag: stdStrings.Uint8Array = js.native
   
   /**
     * Returns an iterable of values in the array

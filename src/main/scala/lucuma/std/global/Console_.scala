@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSGlobal
+@JSGlobal("Console")
 class Console_ () extends js.Object with std.Console
 
 /**

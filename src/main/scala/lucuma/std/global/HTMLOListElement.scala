@@ -576,6 +576,7 @@ class HTMLOListElement extends js.Object with lucuma.std.HTMLOListElement {
   override def closest_b(selector: stdStrings.b): dom.raw.HTMLElement | Null = js.native
   @JSName("closest")
   override def closest_base(selector: stdStrings.base): dom.raw.HTMLBaseElement | Null = js.native
+  @JSName("closest")
   override def closest_basefont(selector: stdStrings.basefont): lucuma.std.HTMLBaseFontElement | Null = js.native
   @JSName("closest")
   override def closest_bdi(selector: stdStrings.bdi): dom.raw.HTMLElement | Null = js.native
@@ -1029,6 +1030,7 @@ class HTMLOListElement extends js.Object with lucuma.std.HTMLOListElement {
   override def getElementsByTagName_b(qualifiedName: stdStrings.b): HTMLCollectionOf[dom.raw.HTMLElement] = js.native
   @JSName("getElementsByTagName")
   override def getElementsByTagName_base(qualifiedName: stdStrings.base): HTMLCollectionOf[dom.raw.HTMLBaseElement] = js.native
+  @JSName("getElementsByTagName")
   override def getElementsByTagName_basefont(qualifiedName: stdStrings.basefont): HTMLCollectionOf[lucuma.std.HTMLBaseFontElement] = js.native
   @JSName("getElementsByTagName")
   override def getElementsByTagName_bdi(qualifiedName: stdStrings.bdi): HTMLCollectionOf[dom.raw.HTMLElement] = js.native

@@ -322,6 +322,7 @@ class HTMLOptionElement extends js.Object with lucuma.std.HTMLOptionElement {
   override def closest_b(selector: stdStrings.b): org.scalajs.dom.raw.HTMLElement | Null = js.native
   @JSName("closest")
   override def closest_base(selector: stdStrings.base): org.scalajs.dom.raw.HTMLBaseElement | Null = js.native
+  @JSName("closest")
   override def closest_basefont(selector: stdStrings.basefont): lucuma.std.HTMLBaseFontElement | Null = js.native
   @JSName("closest")
   override def closest_bdi(selector: stdStrings.bdi): org.scalajs.dom.raw.HTMLElement | Null = js.native
@@ -762,6 +763,7 @@ class HTMLOptionElement extends js.Object with lucuma.std.HTMLOptionElement {
   override def getElementsByTagName_b(qualifiedName: stdStrings.b): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
   @JSName("getElementsByTagName")
   override def getElementsByTagName_base(qualifiedName: stdStrings.base): HTMLCollectionOf[org.scalajs.dom.raw.HTMLBaseElement] = js.native
+  @JSName("getElementsByTagName")
   override def getElementsByTagName_basefont(qualifiedName: stdStrings.basefont): HTMLCollectionOf[lucuma.std.HTMLBaseFontElement] = js.native
   @JSName("getElementsByTagName")
   override def getElementsByTagName_bdi(qualifiedName: stdStrings.bdi): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native

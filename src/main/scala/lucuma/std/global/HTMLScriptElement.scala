@@ -110,6 +110,7 @@ class HTMLScriptElement extends js.Object with lucuma.std.HTMLScriptElement {
   @JSName("closest")
   override def closest_base(selector: _root_.lucuma.std.stdStrings.base): org.scalajs.dom.raw.HTMLBaseElement | Null = js.native
 
+  @JSName("closest")
   override def closest_basefont(selector: _root_.lucuma.std.stdStrings.basefont): _root_.lucuma.std.HTMLBaseFontElement | Null = js.native
 
   @JSName("closest")
@@ -740,6 +741,7 @@ class HTMLScriptElement extends js.Object with lucuma.std.HTMLScriptElement {
   @JSName("getElementsByTagName")
   override def getElementsByTagName_base(qualifiedName: _root_.lucuma.std.stdStrings.base): lucuma.std.HTMLCollectionOf[org.scalajs.dom.raw.HTMLBaseElement] = js.native
 
+  @JSName("getElementsByTagName")
   override def getElementsByTagName_basefont(qualifiedName: _root_.lucuma.std.stdStrings.basefont): lucuma.std.HTMLCollectionOf[_root_.lucuma.std.HTMLBaseFontElement] = js.native
 
   @JSName("getElementsByTagName")

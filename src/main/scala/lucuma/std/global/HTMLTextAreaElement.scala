@@ -143,6 +143,7 @@ class HTMLTextAreaElement extends js.Object with lucuma.std.HTMLTextAreaElement 
   override def closest_b(selector: stdStrings.b): org.scalajs.dom.raw.HTMLElement | scala.Null = js.native
   @JSName("closest")
   override def closest_base(selector: stdStrings.base): org.scalajs.dom.raw.HTMLBaseElement | scala.Null = js.native
+  @JSName("closest")
   override def closest_basefont(selector: stdStrings.basefont): lucuma.std.HTMLBaseFontElement | scala.Null = js.native
   @JSName("closest")
   override def closest_bdi(selector: stdStrings.bdi): org.scalajs.dom.raw.HTMLElement | scala.Null = js.native
@@ -564,6 +565,7 @@ class HTMLTextAreaElement extends js.Object with lucuma.std.HTMLTextAreaElement 
   override def getElementsByTagName_b(qualifiedName: stdStrings.b): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
   @JSName("getElementsByTagName")
   override def getElementsByTagName_base(qualifiedName: stdStrings.base): HTMLCollectionOf[org.scalajs.dom.raw.HTMLBaseElement] = js.native
+  @JSName("getElementsByTagName")
   override def getElementsByTagName_basefont(qualifiedName: stdStrings.basefont): HTMLCollectionOf[lucuma.std.HTMLBaseFontElement] = js.native
   @JSName("getElementsByTagName")
   override def getElementsByTagName_bdi(qualifiedName: stdStrings.bdi): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native

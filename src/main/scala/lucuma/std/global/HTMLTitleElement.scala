@@ -595,6 +595,7 @@ class HTMLTitleElement ()
   override def closest_base(selector: base): org.scalajs.dom.raw.HTMLBaseElement | Null = js.native
 
   /** Returns element's first shadow-including inclusive ancestor that matches selectors. */
+  @JSName("closest")
   override def closest_basefont(selector: basefont): lucuma.std.HTMLBaseFontElement | Null = js.native
 
   /** Returns element's first shadow-including inclusive ancestor that matches selectors. */
@@ -1323,6 +1324,7 @@ class HTMLTitleElement ()
   override def getElementsByTagName_base(qualifiedName: `base`): HTMLCollectionOf[org.scalajs.dom.raw.HTMLBaseElement] = js.native
 
   /** Returns an HTMLCollection of the elements in object that have qualified name qualifiedName. */
+  @JSName("getElementsByTagName")
   override def getElementsByTagName_basefont(qualifiedName: `basefont`): HTMLCollectionOf[lucuma.std.HTMLBaseFontElement] = js.native
 
   /** Returns an HTMLCollection of the elements in object that have qualified name qualifiedName. */

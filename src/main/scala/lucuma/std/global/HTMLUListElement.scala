@@ -1079,6 +1079,7 @@ class HTMLUListElement extends StObject with lucuma.std.HTMLUListElement {
   override def closest_base(
     selector: base
   ): dom.raw.HTMLBaseElement | Null = js.native
+  @JSName("closest")
   override def closest_basefont(
     selector: basefont
   ): lucuma.std.HTMLBaseFontElement | Null = js.native
@@ -1901,6 +1902,7 @@ class HTMLUListElement extends StObject with lucuma.std.HTMLUListElement {
     qualifiedName: base
   ): HTMLCollectionOf[dom.raw.HTMLBaseElement] =
     js.native
+  @JSName("getElementsByTagName")
   override def getElementsByTagName_basefont(
     qualifiedName: basefont
   ): HTMLCollectionOf[lucuma.std.HTMLBaseFontElement] =

@@ -282,6 +282,7 @@ class SVGAElement extends js.Object with lucuma.std.SVGAElement {
   override def closest_b(selector: b): org.scalajs.dom.raw.HTMLElement | Null = js.native
   @JSName("closest")
   override def closest_base(selector: base): org.scalajs.dom.raw.HTMLBaseElement | Null = js.native
+  @JSName("closest")
   override def closest_basefont(selector: basefont): lucuma.std.HTMLBaseFontElement | Null = js.native
   @JSName("closest") override def closest_bdi(selector: bdi): org.scalajs.dom.raw.HTMLElement | Null = js.native
   @JSName("closest") override def closest_bdo(selector: bdo): org.scalajs.dom.raw.HTMLElement | Null = js.native
@@ -596,6 +597,7 @@ class SVGAElement extends js.Object with lucuma.std.SVGAElement {
   override def getElementsByTagName_b(qualifiedName: b): lucuma.std.HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native
   @JSName("getElementsByTagName")
   override def getElementsByTagName_base(qualifiedName: base): lucuma.std.HTMLCollectionOf[org.scalajs.dom.raw.HTMLBaseElement] = js.native
+  @JSName("getElementsByTagName")
   override def getElementsByTagName_basefont(qualifiedName: basefont): lucuma.std.HTMLCollectionOf[lucuma.std.HTMLBaseFontElement] = js.native
   @JSName("getElementsByTagName")
   override def getElementsByTagName_bdi(qualifiedName: bdi): lucuma.std.HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native

@@ -1013,6 +1013,7 @@ class SVGAnimationElement ()
     qualifiedName: stdStrings.base
   ): HTMLCollectionOf[org.scalajs.dom.raw.HTMLBaseElement] = js.native
 
+  @JSName("getElementsByTagName")
   override def getElementsByTagName_basefont(
     qualifiedName: stdStrings.basefont
   ): HTMLCollectionOf[lucuma.std.HTMLBaseFontElement] = js.native

@@ -325,6 +325,7 @@ class SVGElement ()
   @JSName("closest")
   override def closest_base(selector: stdStrings.base): org.scalajs.dom.raw.HTMLBaseElement | Null = js.native
 
+  @JSName("closest")
   override def closest_basefont(selector: stdStrings.basefont): lucuma.std.HTMLBaseFontElement | Null = js.native
 
   @JSName("closest")
@@ -926,6 +927,7 @@ class SVGElement ()
   @JSName("getElementsByTagName")
   override def getElementsByTagName_base(qualifiedName: stdStrings.base): HTMLCollectionOf[org.scalajs.dom.raw.HTMLBaseElement] = js.native
 
+  @JSName("getElementsByTagName")
   override def getElementsByTagName_basefont(qualifiedName: stdStrings.basefont): HTMLCollectionOf[lucuma.std.HTMLBaseFontElement] = js.native
 
   @JSName("getElementsByTagName")

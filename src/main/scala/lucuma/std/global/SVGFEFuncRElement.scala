@@ -50,6 +50,7 @@ class SVGFEFuncRElement ()
   @JSName("closest")
   override def closest_base(selector: base): org.scalajs.dom.raw.HTMLBaseElement | Null = js.native
 
+  @JSName("closest")
   override def closest_basefont(selector: basefont): lucuma.std.HTMLBaseFontElement | Null = js.native
 
   @JSName("closest") override def closest_bdi(selector: bdi): org.scalajs.dom.raw.HTMLElement | Null = js.native
@@ -535,6 +536,7 @@ class SVGFEFuncRElement ()
   @JSName("getElementsByTagName")
   override def getElementsByTagName_base(qualifiedName: base): HTMLCollectionOf[org.scalajs.dom.raw.HTMLBaseElement] = js.native
 
+  @JSName("getElementsByTagName")
   override def getElementsByTagName_basefont(qualifiedName: basefont): HTMLCollectionOf[lucuma.std.HTMLBaseFontElement] = js.native
 
   @JSName("getElementsByTagName") override def getElementsByTagName_bdi(qualifiedName: bdi): HTMLCollectionOf[org.scalajs.dom.raw.HTMLElement] = js.native

@@ -345,6 +345,7 @@ class SVGSwitchElement()
   @JSName("closest") override def closest_audio(selector: lucuma.std.stdStrings.audio): org.scalajs.dom.raw.HTMLAudioElement | Null = js.native
   @JSName("closest") override def closest_b(selector: lucuma.std.stdStrings.b): org.scalajs.dom.raw.HTMLElement | Null = js.native
   @JSName("closest") override def closest_base(selector: lucuma.std.stdStrings.base): org.scalajs.dom.raw.HTMLBaseElement | Null = js.native
+  @JSName("closest")
   override def closest_basefont(selector: lucuma.std.stdStrings.basefont): lucuma.std.HTMLBaseFontElement | Null = js.native
   @JSName("closest") override def closest_bdi(selector: lucuma.std.stdStrings.bdi): org.scalajs.dom.raw.HTMLElement | Null = js.native
   @JSName("closest") override def closest_bdo(selector: lucuma.std.stdStrings.bdo): org.scalajs.dom.raw.HTMLElement | Null = js.native

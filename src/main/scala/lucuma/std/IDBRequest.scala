@@ -1,0 +1,7 @@
+package lucuma.std
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+@js.native
+trait IDBRequest[T] extends StObject

@@ -1,0 +1,6 @@
+package lucuma.std
+
+import scala.scalajs.js
+
+@js.native
+trait SVGPathSegLinetoHorizontalRel extends SVGPathSeg

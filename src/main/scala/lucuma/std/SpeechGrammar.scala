@@ -1,0 +1,6 @@
+package lucuma.std
+
+import scala.scalajs.js
+
+@js.native
+trait SpeechGrammar extends js.Object

@@ -1,0 +1,6 @@
+package lucuma.std
+
+import scala.scalajs.js
+
+@js.native
+trait TransformStream[I, O] extends js.Object
