@@ -48,4 +48,11 @@ trait DocumentAndElementEventHandlers extends StObject {
   def removeEventListener_paste(`type`: stdStrings.paste, listener: js.ThisFunction1[DocumentAndElementEventHandlers, org.scalajs.dom.raw.ClipboardEvent, _], options: org.scalajs.dom.raw.EventListenerOptions): Unit = js.native
   @JSName("removeEventListener")
   def removeEventListener_paste(`type`: stdStrings.paste, listener: js.ThisFunction1[DocumentAndElementEventHandlers, org.scalajs.dom.raw.ClipboardEvent, _], options: Boolean): Unit = js.native
+
+  def oncopy: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.ClipboardEvent, _], Null] = js.native
+  def oncopy_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.ClipboardEvent, _], Null]): Unit = js.native
+  def oncut: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.ClipboardEvent, _], Null] = js.native
+  def oncut_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.ClipboardEvent, _], Null]): Unit = js.native
+  def onpaste: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.ClipboardEvent, _], Null] = js.native
+  def onpaste_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.ClipboardEvent, _], Null]): Unit = js.native
 }

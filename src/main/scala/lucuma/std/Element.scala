@@ -207,7 +207,8 @@ trait Element
 
   /** Returns the value of element's class content attribute. Can be set to change it.
     */
-  var className: String = js.native
+  def className: String = js.native
+  def className_=(value: String): Unit = js.native
 
   /** Returns the value of element's clientHeight IDL attribute.
     */
@@ -1901,7 +1902,8 @@ trait Element
 
   /** Returns the value of element's id content attribute. Can be set to change it.
     */
-  var id: String = js.native
+  def id: String = js.native
+  def id_=(value: String): Unit = js.native
 
   /**
    * Positions beforebegin and afterend need a parent: without one nothing is inserted and null
@@ -1944,23 +1946,26 @@ trait Element
    * Single handler slot: assigning replaces the previous handler and null clears it. Listeners
    * added through addEventListener_fullscreenchange are separate and keep firing.
    */
-  var onfullscreenchange
-    : js.ThisFunction1[this.type, Event, js.Any] | Null =
+  def onfullscreenchange
+    : js.|[js.ThisFunction1[this.type, Event, _], Null] =
     js.native
+  def onfullscreenchange_=(value: js.|[js.ThisFunction1[this.type, Event, _], Null]): Unit = js.native
 
   /**
    * Same single-slot rule as onfullscreenchange, for a failed fullscreen request.
    */
-  var onfullscreenerror
-    : js.ThisFunction1[this.type, Event, js.Any] | Null =
+  def onfullscreenerror
+    : js.|[js.ThisFunction1[this.type, Event, _], Null] =
     js.native
+  def onfullscreenerror_=(value: js.|[js.ThisFunction1[this.type, Event, _], Null]): Unit = js.native
 
   /**
    * Setting it replaces this element in its parent with the parsed nodes. This Scala reference
    * then points at the detached old element, so re-query to reach the new content. It throws when
    * the parent is the Document and does nothing when there is no parent.
    */
-  var outerHTML: String = js.native
+  def outerHTML: String = js.native
+  def outerHTML_=(value: String): Unit = js.native
   /**
    * The distinct Scala name avoids a clash with the inherited ownerDocument, and JSName reads the
    * same JS property. For an element it is never null, since every element belongs to a document.
@@ -2123,7 +2128,8 @@ trait Element
 
   /** Returns how many pixels the element's content is scrolled horizontally.
     */
-  var scrollLeft: Double = js.native
+  def scrollLeft: Double = js.native
+  def scrollLeft_=(value: Double): Unit = js.native
 
   /**
    * scrollTo is the same operation as scroll under another name.
@@ -2139,7 +2145,8 @@ trait Element
    * Written values are clamped to the scrollable range, so reading right after setting may give
    * another number. Reads may be fractional.
    */
-  var scrollTop: Double = js.native
+  def scrollTop: Double = js.native
+  def scrollTop_=(value: Double): Unit = js.native
 
   /** Returns the scroll width.
     */
@@ -2195,7 +2202,8 @@ trait Element
    * value attachShadow returned to reach a closed root.
    */
   val shadowRoot: ShadowRoot | Null = js.native
-  var slot: String = js.native
+  def slot: String = js.native
+  def slot_=(value: String): Unit = js.native
 
   /** Returns the qualified name.
     */

@@ -1142,4 +1142,176 @@ trait GlobalEventHandlers extends StObject {
   def removeEventListener_wheel(`type`: stdStrings.wheel, listener: js.ThisFunction1[GlobalEventHandlers, org.scalajs.dom.raw.WheelEvent, _], options: org.scalajs.dom.raw.EventListenerOptions): Unit = js.native
   @JSName("removeEventListener")
   def removeEventListener_wheel(`type`: stdStrings.wheel, listener: js.ThisFunction1[GlobalEventHandlers, org.scalajs.dom.raw.WheelEvent, _], options: Boolean): Unit = js.native
+
+  /**
+   * The on* handler slots; the handler gets the element as its JS `this`. Assigning null clears it.
+   */
+  def onabort: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.UIEvent, _], Null] = js.native
+  def onabort_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.UIEvent, _], Null]): Unit = js.native
+  def onanimationcancel: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.AnimationEvent, _], Null] = js.native
+  def onanimationcancel_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.AnimationEvent, _], Null]): Unit = js.native
+  def onanimationend: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.AnimationEvent, _], Null] = js.native
+  def onanimationend_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.AnimationEvent, _], Null]): Unit = js.native
+  def onanimationiteration: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.AnimationEvent, _], Null] = js.native
+  def onanimationiteration_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.AnimationEvent, _], Null]): Unit = js.native
+  def onanimationstart: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.AnimationEvent, _], Null] = js.native
+  def onanimationstart_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.AnimationEvent, _], Null]): Unit = js.native
+  def onauxclick: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null] = js.native
+  def onauxclick_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null]): Unit = js.native
+  def onblur: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.FocusEvent, _], Null] = js.native
+  def onblur_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.FocusEvent, _], Null]): Unit = js.native
+  def oncancel: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def oncancel_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def oncanplay: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def oncanplay_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def oncanplaythrough: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def oncanplaythrough_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onchange: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onchange_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onclick: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null] = js.native
+  def onclick_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null]): Unit = js.native
+  def onclose: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onclose_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def oncontextmenu: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null] = js.native
+  def oncontextmenu_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null]): Unit = js.native
+  def oncuechange: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def oncuechange_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def ondblclick: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null] = js.native
+  def ondblclick_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null]): Unit = js.native
+  def ondrag: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null] = js.native
+  def ondrag_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null]): Unit = js.native
+  def ondragend: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null] = js.native
+  def ondragend_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null]): Unit = js.native
+  def ondragenter: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null] = js.native
+  def ondragenter_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null]): Unit = js.native
+  def ondragexit: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def ondragexit_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def ondragleave: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null] = js.native
+  def ondragleave_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null]): Unit = js.native
+  def ondragover: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null] = js.native
+  def ondragover_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null]): Unit = js.native
+  def ondragstart: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null] = js.native
+  def ondragstart_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null]): Unit = js.native
+  def ondrop: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null] = js.native
+  def ondrop_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null]): Unit = js.native
+  def ondurationchange: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def ondurationchange_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onemptied: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onemptied_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onended: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onended_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onerror: js.|[js.Function5[org.scalajs.dom.raw.Event | String, String | Unit, Double | Unit, Double | Unit, js.Error | Unit, js.Any], Null] = js.native
+  def onerror_=(value: js.|[js.Function5[org.scalajs.dom.raw.Event | String, String | Unit, Double | Unit, Double | Unit, js.Error | Unit, js.Any], Null]): Unit = js.native
+  def onfocus: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.FocusEvent, _], Null] = js.native
+  def onfocus_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.FocusEvent, _], Null]): Unit = js.native
+  def ongotpointercapture: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null] = js.native
+  def ongotpointercapture_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null]): Unit = js.native
+  def oninput: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def oninput_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def oninvalid: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def oninvalid_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onkeydown: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.KeyboardEvent, _], Null] = js.native
+  def onkeydown_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.KeyboardEvent, _], Null]): Unit = js.native
+  def onkeypress: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.KeyboardEvent, _], Null] = js.native
+  def onkeypress_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.KeyboardEvent, _], Null]): Unit = js.native
+  def onkeyup: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.KeyboardEvent, _], Null] = js.native
+  def onkeyup_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.KeyboardEvent, _], Null]): Unit = js.native
+  def onload: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onload_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onloadeddata: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onloadeddata_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onloadedmetadata: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onloadedmetadata_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onloadstart: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onloadstart_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onlostpointercapture: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null] = js.native
+  def onlostpointercapture_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null]): Unit = js.native
+  def onmousedown: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null] = js.native
+  def onmousedown_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null]): Unit = js.native
+  def onmouseenter: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null] = js.native
+  def onmouseenter_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null]): Unit = js.native
+  def onmouseleave: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null] = js.native
+  def onmouseleave_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null]): Unit = js.native
+  def onmousemove: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null] = js.native
+  def onmousemove_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null]): Unit = js.native
+  def onmouseout: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null] = js.native
+  def onmouseout_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null]): Unit = js.native
+  def onmouseover: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null] = js.native
+  def onmouseover_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null]): Unit = js.native
+  def onmouseup: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null] = js.native
+  def onmouseup_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null]): Unit = js.native
+  def onpause: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onpause_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onplaying: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onplaying_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onpointercancel: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null] = js.native
+  def onpointercancel_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null]): Unit = js.native
+  def onpointerdown: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null] = js.native
+  def onpointerdown_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null]): Unit = js.native
+  def onpointerenter: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null] = js.native
+  def onpointerenter_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null]): Unit = js.native
+  def onpointerleave: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null] = js.native
+  def onpointerleave_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null]): Unit = js.native
+  def onpointermove: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null] = js.native
+  def onpointermove_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null]): Unit = js.native
+  def onpointerout: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null] = js.native
+  def onpointerout_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null]): Unit = js.native
+  def onpointerover: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null] = js.native
+  def onpointerover_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null]): Unit = js.native
+  def onpointerup: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null] = js.native
+  def onpointerup_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null]): Unit = js.native
+  def onprogress: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.ProgressEvent, _], Null] = js.native
+  def onprogress_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.ProgressEvent, _], Null]): Unit = js.native
+  def onratechange: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onratechange_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onreset: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onreset_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onresize: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.UIEvent, _], Null] = js.native
+  def onresize_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.UIEvent, _], Null]): Unit = js.native
+  def onscroll: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onscroll_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onsecuritypolicyviolation: js.|[js.ThisFunction1[this.type, SecurityPolicyViolationEvent, _], Null] = js.native
+  def onsecuritypolicyviolation_=(value: js.|[js.ThisFunction1[this.type, SecurityPolicyViolationEvent, _], Null]): Unit = js.native
+  def onseeked: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onseeked_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onseeking: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onseeking_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onselect: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onselect_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onselectionchange: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onselectionchange_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onselectstart: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onselectstart_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onstalled: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onstalled_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onsubmit: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onsubmit_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onsuspend: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onsuspend_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def ontimeupdate: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def ontimeupdate_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def ontoggle: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def ontoggle_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def ontouchcancel: js.|[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null], Unit] = js.native
+  def ontouchcancel_=(value: js.|[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null], Unit]): Unit = js.native
+  def ontouchend: js.|[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null], Unit] = js.native
+  def ontouchend_=(value: js.|[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null], Unit]): Unit = js.native
+  def ontouchmove: js.|[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null], Unit] = js.native
+  def ontouchmove_=(value: js.|[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null], Unit]): Unit = js.native
+  def ontouchstart: js.|[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null], Unit] = js.native
+  def ontouchstart_=(value: js.|[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null], Unit]): Unit = js.native
+  def ontransitioncancel: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TransitionEvent, _], Null] = js.native
+  def ontransitioncancel_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TransitionEvent, _], Null]): Unit = js.native
+  def ontransitionend: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TransitionEvent, _], Null] = js.native
+  def ontransitionend_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TransitionEvent, _], Null]): Unit = js.native
+  def ontransitionrun: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TransitionEvent, _], Null] = js.native
+  def ontransitionrun_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TransitionEvent, _], Null]): Unit = js.native
+  def ontransitionstart: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TransitionEvent, _], Null] = js.native
+  def ontransitionstart_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TransitionEvent, _], Null]): Unit = js.native
+  def onvolumechange: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onvolumechange_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onwaiting: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onwaiting_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onwheel: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.WheelEvent, _], Null] = js.native
+  def onwheel_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.WheelEvent, _], Null]): Unit = js.native
 }

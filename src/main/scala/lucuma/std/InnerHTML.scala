@@ -9,5 +9,6 @@ trait InnerHTML extends StObject {
   /**
    * The markup of the children; setting it parses the string and replaces them.
    */
-  var innerHTML: String = js.native
+  def innerHTML: String = js.native
+  def innerHTML_=(value: String): Unit = js.native
 }

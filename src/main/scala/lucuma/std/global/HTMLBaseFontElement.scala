@@ -47,13 +47,13 @@ class HTMLBaseFontElement ()
   override var ontimeupdate: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
   override var ontoggle: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
   /**
-   * Only the touch handlers are wrapped in js.UndefOr, so a read may return undefined as well as
+   * Only the touch handlers also allow Unit (JS undefined), so a read may return undefined as well as
    * null. Check for both before calling.
    */
-  override var ontouchcancel: js.UndefOr[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null]] = js.native
-  override var ontouchend: js.UndefOr[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null]] = js.native
-  override var ontouchmove: js.UndefOr[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null]] = js.native
-  override var ontouchstart: js.UndefOr[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null]] = js.native
+  override var ontouchcancel: js.|[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null], Unit] = js.native
+  override var ontouchend: js.|[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null], Unit] = js.native
+  override var ontouchmove: js.|[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null], Unit] = js.native
+  override var ontouchstart: js.|[js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TouchEvent, _], Null], Unit] = js.native
   override var ontransitioncancel: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TransitionEvent, _], Null] = js.native
   override var ontransitionend: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TransitionEvent, _], Null] = js.native
   override var ontransitionrun: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.TransitionEvent, _], Null] = js.native
@@ -93,7 +93,7 @@ class HTMLBaseFontElement ()
    */
   override var outerHTML: java.lang.String = js.native
   /** Returns the namespace prefix. */
-  override val prefix: js.|[java.lang.String, Null] = js.native
+  override val prefix: java.lang.String | Null = js.native
   override val scrollHeight: Double = js.native
   override var scrollLeft: Double = js.native
   override var scrollTop: Double = js.native
@@ -101,24 +101,24 @@ class HTMLBaseFontElement ()
   /**
    * This is null unless an open shadow root is attached.
    */
-  override val shadowRoot: js.|[lucuma.std.ShadowRoot, Null] = js.native
+  override val shadowRoot: lucuma.std.ShadowRoot | Null = js.native
   /** Returns the value of element's slot content attribute. Can be set to change it. */
   override var slot: java.lang.String = js.native
   override val tagName: java.lang.String = js.native
   /** Returns the assigned slot, if element is assigned, and null otherwise. */
-  override val assignedSlot: js.|[lucuma.std.HTMLSlotElement, Null] = js.native
+  override val assignedSlot: lucuma.std.HTMLSlotElement | Null = js.native
   /** Returns the number of children that are elements. */
   override val childElementCount: Double = js.native
   /** Returns the child elements. */
   override val children: org.scalajs.dom.raw.HTMLCollection = js.native
   /** Returns the first child that is an element, and null otherwise. */
-  override val firstElementChild: js.|[org.scalajs.dom.raw.Element, Null] = js.native
+  override val firstElementChild: org.scalajs.dom.raw.Element | Null = js.native
   /** Returns the last child that is an element, and null otherwise. */
-  override val lastElementChild: js.|[org.scalajs.dom.raw.Element, Null] = js.native
+  override val lastElementChild: org.scalajs.dom.raw.Element | Null = js.native
   /** Returns the next sibling that is an element, and null otherwise. */
-  override val nextElementSibling: js.|[org.scalajs.dom.raw.Element, Null] = js.native
+  override val nextElementSibling: org.scalajs.dom.raw.Element | Null = js.native
   /** Returns the previous sibling that is an element, and null otherwise. */
-  override val previousElementSibling: js.|[org.scalajs.dom.raw.Element, Null] = js.native
+  override val previousElementSibling: org.scalajs.dom.raw.Element | Null = js.native
   /**
    * Setting innerHTML parses the string as markup and replaces all existing children.
    */

@@ -75,100 +75,100 @@ class HTMLOptionElement extends js.Object with lucuma.std.HTMLOptionElement {
    * Assign null to remove a handler; a read returns null when none is set.
    */
   override var onabort: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.UIEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.UIEvent, _],
     Null
   ] = js.native
   override var onanimationcancel: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.AnimationEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.AnimationEvent, _],
     Null
   ] = js.native
   override var onanimationend: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.AnimationEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.AnimationEvent, _],
     Null
   ] = js.native
   override var onanimationiteration: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.AnimationEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.AnimationEvent, _],
     Null
   ] = js.native
   override var onanimationstart: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.AnimationEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.AnimationEvent, _],
     Null
   ] = js.native
   override var onauxclick: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.MouseEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _],
     Null
   ] = js.native
   override var onblur: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.FocusEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.FocusEvent, _],
     Null
   ] = js.native
-  override var oncancel: js.|[js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _], Null] =
+  override var oncancel: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] =
     js.native
   override var oncanplay: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _],
     Null
   ] = js.native
   override var oncanplaythrough: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _],
     Null
   ] = js.native
   override var onchange: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _],
     Null
   ] = js.native
   override var onclick: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.MouseEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _],
     Null
   ] = js.native
-  override var onclose: js.|[js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _], Null] =
+  override var onclose: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] =
     js.native
   override var oncontextmenu: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.MouseEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _],
     Null
   ] = js.native
   override var oncuechange: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _],
     Null
   ] = js.native
   override var ondblclick: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.MouseEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _],
     Null
   ] = js.native
-  override var ondrag: js.|[js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.DragEvent, _], Null] =
+  override var ondrag: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null] =
     js.native
   override var ondragend: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.DragEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _],
     Null
   ] = js.native
   override var ondragenter: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.DragEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _],
     Null
   ] = js.native
-  override var ondragexit: js.|[js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _], Null] =
+  override var ondragexit: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] =
     js.native
   override var ondragleave: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.DragEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _],
     Null
   ] = js.native
   override var ondragover: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.DragEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _],
     Null
   ] = js.native
   override var ondragstart: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.DragEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _],
     Null
   ] = js.native
-  override var ondrop: js.|[js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.DragEvent, _], Null] =
+  override var ondrop: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.DragEvent, _], Null] =
     js.native
   override var ondurationchange: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _],
     Null
   ] = js.native
   override var onemptied: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _],
     Null
   ] = js.native
-  override var onended: js.|[js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _], Null] =
+  override var onended: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] =
     js.native
   /**
    * Unlike the other handlers, this is a plain js.Function5 rather than a ThisFunction1, so the
@@ -187,78 +187,78 @@ class HTMLOptionElement extends js.Object with lucuma.std.HTMLOptionElement {
     Null
   ] = js.native
   override var onfocus: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.FocusEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.FocusEvent, _],
     Null
   ] = js.native
   override var ongotpointercapture: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.PointerEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _],
     Null
   ] = js.native
-  override var oninput: js.|[js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _], Null] =
+  override var oninput: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] =
     js.native
   override var oninvalid: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _],
     Null
   ] = js.native
   override var onkeydown: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.KeyboardEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.KeyboardEvent, _],
     Null
   ] = js.native
   override var onkeypress: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.KeyboardEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.KeyboardEvent, _],
     Null
   ] = js.native
   override var onkeyup: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.KeyboardEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.KeyboardEvent, _],
     Null
   ] = js.native
-  override var onload: js.|[js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _], Null] =
+  override var onload: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] =
     js.native
   override var onloadeddata: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _],
     Null
   ] = js.native
   override var onloadedmetadata: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _],
     Null
   ] = js.native
   override var onloadstart: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _],
     Null
   ] = js.native
   override var onlostpointercapture: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.PointerEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _],
     Null
   ] = js.native
   override var onmousedown: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.MouseEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _],
     Null
   ] = js.native
   override var onmouseenter: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.MouseEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _],
     Null
   ] = js.native
   override var onmouseleave: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.MouseEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _],
     Null
   ] = js.native
   override var onmousemove: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.MouseEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _],
     Null
   ] = js.native
   override var onmouseout: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.MouseEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _],
     Null
   ] = js.native
   override var onmouseover: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.MouseEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _],
     Null
   ] = js.native
   override var onmouseup: js.|[
-    js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.MouseEvent, _],
+    js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _],
     Null
   ] = js.native
-  override var onpause: js.|[js.ThisFunction1[HTMLOptionElement, org.scalajs.dom.raw.Event, _], Null] =
+  override var onpause: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] =
     js.native
   /**
    * The listener runs with `this` bound to the element, which js.ThisFunction1 passes as its first

@@ -23,10 +23,6 @@ object GlobalFunctionsTests {
 
   def run(): Unit = {
     // job 2: global functions
-    // jsdom keeps these on EventTarget.prototype, which the preload (own properties of window only) leaves out.
-    for (name <- List("addEventListener", "removeEventListener", "dispatchEvent")
-         if js.isUndefined(js.Dynamic.global.globalThis.selectDynamic(name)))
-      js.Dynamic.global.globalThis.updateDynamic(name)(window.get.asInstanceOf[js.Dynamic].selectDynamic(name))
     Check("addEventListener_click / removeEventListener_click on the window") {
       var seen = List.empty[Boolean]
       val onClick: js.ThisFunction1[Window, MouseEvent, Unit] = (w: Window, e: MouseEvent) => seen ::= (w eq window.get)
