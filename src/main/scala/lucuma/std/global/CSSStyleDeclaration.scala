@@ -1,5 +1,6 @@
 package lucuma.std.global
 
+import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 import org.scalajs.dom.raw.CSSRule
@@ -221,3 +222,11 @@ class CSSStyleDeclaration extends js.Object with lucuma.std.CSSStyleDeclaration 
 
   override var webkitAppearance: java.lang.String = js.native
 }
+
+/**
+ * Same global as the class; instances are typed as the scala-js-dom type.
+ */
+@JSGlobal("CSSStyleDeclaration")
+@js.native
+object CSSStyleDeclaration
+  extends js.Object with Instantiable0[org.scalajs.dom.raw.CSSStyleDeclaration]

@@ -1,5 +1,6 @@
 package lucuma.std.global
 
+import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -11,3 +12,13 @@ import scala.scalajs.js.annotation.JSGlobal
 @js.native
 @JSGlobal("HTMLEmbedElement")
 class HTMLEmbedElement () extends js.Object with lucuma.std.HTMLEmbedElement
+
+/**
+ * Companion binds the same JS global, typed to scala-js-dom's HTMLEmbedElement rather than the
+ * facade.
+ */
+@js.native
+@JSGlobal("HTMLEmbedElement")
+object HTMLEmbedElement
+  extends js.Object
+     with Instantiable0[org.scalajs.dom.raw.HTMLEmbedElement]

@@ -1,5 +1,6 @@
 package lucuma.std.global
 
+import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -9,3 +10,12 @@ import scala.scalajs.js.annotation.JSGlobal
 @JSGlobal("HTMLInputElement")
 @js.native
 class HTMLInputElement () extends js.Object with lucuma.std.HTMLInputElement
+
+/**
+ * The global constructor as a value; `new` yields the scalajs-dom type.
+ */
+@JSGlobal("HTMLInputElement")
+@js.native
+object HTMLInputElement
+  extends js.Object
+     with Instantiable0[org.scalajs.dom.raw.HTMLInputElement]

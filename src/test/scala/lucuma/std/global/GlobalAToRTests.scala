@@ -24,6 +24,23 @@ object GlobalAToRTests {
       unknown.isInstanceOf[HTMLUnknownElement] && unknown.getElementsByTagName_span(stdStrings.span).length == 1
     )
 
+    // Companions as no-argument constructors: jsdom builds a CSSStyleDeclaration and an HTMLDocument,
+    // and its HTML element constructors throw a TypeError (no custom element registered).
+    val style = CSSStyleDeclaration.newInstance0()
+    style.setProperty("color", "red")
+    val doc = HTMLDocument.newInstance0()
+    def rejected(make: () => Any): Boolean =
+      try { make(); false }
+      catch { case js.JavaScriptException(e: js.TypeError) => e.message.contains("custom element registry") }
+    Check("global CSSStyleDeclaration, HTMLDocument, HTML element companions: newInstance0 on jsdom")(
+      style.cssText == "color: red;" && doc.nodeType == 9 && (doc: Any).isInstanceOf[HTMLDocument] &&
+        List[() => Any](
+          () => HTMLDirectoryElement.newInstance0(), () => HTMLDivElement.newInstance0(),
+          () => HTMLEmbedElement.newInstance0(), () => HTMLHeadElement.newInstance0(),
+          () => HTMLHtmlElement.newInstance0(), () => HTMLInputElement.newInstance0()
+        ).forall(rejected)
+    )
+
     // Error constructors bound to the JS globals.
     val err = new RangeError("too far")
     Check("global RangeError: js.constructorOf is the JS RangeError")(
