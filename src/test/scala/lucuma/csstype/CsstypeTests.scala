@@ -20,8 +20,9 @@ object CsstypeTests {
         .setVectorEffect(VectorEffect.`non-scaling-stroke`)
         .setFill("red")
         .setOpacity(0.5)
+        .setGlyphOrientationVertical(90.0)
       markup(style) ==
-        """<div style="text-anchor:middle;visibility:hidden;shape-rendering:crispEdges;vector-effect:non-scaling-stroke;fill:red;opacity:0.5"></div>"""
+        """<div style="text-anchor:middle;visibility:hidden;shape-rendering:crispEdges;vector-effect:non-scaling-stroke;fill:red;opacity:0.5;glyph-orientation-vertical:90px"></div>"""
     }
     Check("combineWith lets the other side win, and a deleted property leaves the style") {
       val base  = SvgPropertiesFallback[String, String]().setFill("red").setStrokeWidth("2px")

@@ -15,6 +15,14 @@ object StdTests {
     enums()
     element()
     fileReader()
+
+    // 5. a RegExp viewed as the splitter and replacer that String.split and String.replace take
+    val comma = new js.RegExp(",")
+    Check("anon.Split and anon.StringReplacer call a RegExp's Symbol.split and Symbol.replace")(
+      comma.asInstanceOf[anon.Split].split("a,b,c", js.undefined).toList == List("a", "b", "c") &&
+        comma.asInstanceOf[anon.Split].split("a,b,c", 2.0).toList == List("a", "b") &&
+        comma.asInstanceOf[anon.StringReplacer].replace("a,b", (m: String, at: js.Any) => s"[$m$at]") == "a[,1]b"
+    )
   }
 
   // 1. option builders and dictionaries, read back by jsdom

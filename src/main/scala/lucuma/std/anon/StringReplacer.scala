@@ -1,6 +1,7 @@
 package lucuma.std.anon
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 
 @js.native
 trait StringReplacer extends js.Object {
@@ -8,6 +9,6 @@ trait StringReplacer extends js.Object {
    * The callback gets the matched string plus an untyped JS value and returns the replacement
    * text.
    */
-  var replace
-  : js.Function2[String, js.Function2[String, js.Any, String], String] = js.native
+  @JSName(js.Symbol.replace)
+  def replace(string: String, replacer: js.Function2[String, js.Any, String]): String = js.native
 }

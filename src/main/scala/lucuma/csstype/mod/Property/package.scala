@@ -60,7 +60,7 @@ package object Property {
 
   type FontWeight = Double | String
 
-  type GlyphOrientationVertical = String
+  type GlyphOrientationVertical = Double | String
 
   type ImageRendering = String
 
