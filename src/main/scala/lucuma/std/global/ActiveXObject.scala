@@ -2,11 +2,11 @@ package lucuma.std.global
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
- * Resolved from the JavaScript global scope, so it exists only where the host defines it.
+ * Bound to the JavaScript global ActiveXObject, so it exists only where the host defines it.
  */
 @js.native
-@JSGlobalScope
+@JSGlobal("ActiveXObject")
 object ActiveXObject extends TopLevel[lucuma.std.ActiveXObject] {}

@@ -6,9 +6,9 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSGlobal
+@JSGlobal("RTCDTMFSender")
 class RTCDTMFSender_ () extends js.Object with std.RTCDTMFSender_
 
 @js.native
-@JSGlobal
+@JSGlobal("RTCDTMFSender")
 object RTCDTMFSender_ extends js.Object with Instantiable0[std.RTCDTMFSender_]

@@ -2,11 +2,8 @@ package lucuma.std.global
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
-/**
- * Global scope: members resolve as top-level JavaScript names, not under a global object.
- */
 @js.native
-@JSGlobalScope
+@JSGlobal("ServiceUIFrameContext")
 object ServiceUIFrameContext extends TopLevel[lucuma.std.ServiceUIFrameContext]

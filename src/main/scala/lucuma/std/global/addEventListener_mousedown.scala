@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSGlobal
+@JSGlobal("addEventListener")
 object addEventListener_mousedown extends js.Object {
 
   /**

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSGlobal
+@JSGlobal("addEventListener")
 object addEventListener_mouseout extends js.Object {
 
   /**

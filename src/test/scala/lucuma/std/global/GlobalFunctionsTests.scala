@@ -32,6 +32,28 @@ object GlobalFunctionsTests {
       dispatchEvent(new MouseEvent("click", js.undefined))
       seen == List(true)
     }
+    Check("addEventListener_mouse* / removeEventListener_mouse* on the window") {
+      val types = List("mousedown", "mouseenter", "mouseleave", "mousemove", "mouseout", "mouseover", "mouseup")
+      var seen  = List.empty[String]
+      val onMouse: js.ThisFunction1[Window, MouseEvent, Unit] = (w: Window, e: MouseEvent) => if (w eq window.get) seen ::= e.`type`
+      addEventListener_mousedown(stdStrings.mousedown, onMouse)
+      addEventListener_mouseenter(stdStrings.mouseenter, onMouse)
+      addEventListener_mouseleave(stdStrings.mouseleave, onMouse)
+      addEventListener_mousemove(stdStrings.mousemove, onMouse)
+      addEventListener_mouseout(stdStrings.mouseout, onMouse)
+      addEventListener_mouseover(stdStrings.mouseover, onMouse)
+      addEventListener_mouseup(stdStrings.mouseup, onMouse)
+      types.foreach(t => dispatchEvent(new MouseEvent(t, js.undefined)))
+      removeEventListener_mousedown(stdStrings.mousedown, onMouse)
+      removeEventListener_mouseenter(stdStrings.mouseenter, onMouse)
+      removeEventListener_mouseleave(stdStrings.mouseleave, onMouse)
+      removeEventListener_mousemove(stdStrings.mousemove, onMouse)
+      removeEventListener_mouseout(stdStrings.mouseout, onMouse)
+      removeEventListener_mouseover(stdStrings.mouseover, onMouse)
+      removeEventListener_mouseup(stdStrings.mouseup, onMouse)
+      types.foreach(t => dispatchEvent(new MouseEvent(t, js.undefined)))
+      seen.reverse == types
+    }
     Check.async("postMessage fires addEventListener_message") {
       val got = Promise[Boolean]()
       lazy val onMessage: js.ThisFunction1[Window, MessageEvent, Unit] = (_: Window, e: MessageEvent) => {
