@@ -42,18 +42,22 @@ object GlobalFunctionsTests {
       postMessage("hi", "*")
       got.future
     }
-    Check.async("queueMicrotask, then setTimeout with its extra arguments, then setInterval repeating") {
-      // node's timers return a Timeout object where the DOM returns a number: the handles stay unread here.
+    Check.async("queueMicrotask, then setTimeout with its extra arguments, then setInterval repeating, each stopped by its handle") {
       val done = Promise[Boolean]()
       var seen = List.empty[String]
       var ticks = 0
       queueMicrotask(() => seen ::= "micro")
       setTimeout(((a: String, b: Int) => seen ::= s"$a$b"): js.Function2[String, Int, Unit], 1, "x", 7)
-      setInterval(
-        ((timer: js.Dynamic) => {
+      clearTimeout(setTimeout(() => seen ::= "cleared", 1))
+      var handle = 0.0
+      handle = setInterval(
+        () => {
           ticks += 1
-          if (ticks == 3) { timer.close(); done.success(seen.reverse == List("micro", "x7")) }
-        }): js.ThisFunction0[js.Dynamic, Unit],
+          if (ticks == 3) {
+            clearInterval(handle)
+            setTimeout(() => done.success(ticks == 3 && seen.reverse == List("micro", "x7")), 10)
+          }
+        },
         2
       )
       done.future
