@@ -48,15 +48,17 @@ object GlobalAToRTests {
         (err.asInstanceOf[js.Dynamic].message: Any) == "too far"
     )
 
-    // ActiveXObject and ServiceUIFrameContext read the globals of those names, which node and jsdom lack.
+    // ActiveXObject, ServiceUIFrameContext and RTCDTMFSender_ read the globals ActiveXObject,
+    // ServiceUIFrameContext and RTCDTMFSender, which node and jsdom lack.
     def unbound(read: => Any, name: String): Boolean = scala.util.Try(read) match {
       case scala.util.Failure(js.JavaScriptException(e)) =>
         val error = e.asInstanceOf[js.Dynamic]
         error.name.asInstanceOf[String] == "ReferenceError" && error.message.asInstanceOf[String] == s"$name is not defined"
       case _ => false
     }
-    Check("global ActiveXObject, ServiceUIFrameContext: ReferenceError from the global of that name")(
-      unbound(ActiveXObject.get, "ActiveXObject") && unbound(ServiceUIFrameContext.get, "ServiceUIFrameContext")
+    Check("global ActiveXObject, ServiceUIFrameContext, RTCDTMFSender_: ReferenceError from the global of that name")(
+      unbound(ActiveXObject.get, "ActiveXObject") && unbound(ServiceUIFrameContext.get, "ServiceUIFrameContext") &&
+        unbound(RTCDTMFSender_.newInstance0(), "RTCDTMFSender")
     )
   }
 }
