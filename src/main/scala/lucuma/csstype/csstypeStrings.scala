@@ -43,6 +43,7 @@ object csstypeStrings {
   @js.native sealed trait `break-word` extends StObject with OverflowWrap with WordWrap
   @js.native sealed trait chained extends StObject with MsContentZoomChaining with MsScrollChaining
   @js.native sealed trait clip extends StObject with OverflowInline
+  @js.native sealed trait clone_ extends StObject with BoxDecorationBreak
   @js.native sealed trait collapse extends StObject with BorderCollapse with RubyMerge with Visibility
   @js.native sealed trait contain
     extends StObject with OverscrollBehaviorBlock with OverscrollBehaviorInline
@@ -206,6 +207,7 @@ object csstypeStrings {
   @inline def `break-word`: `break-word` = "break-word".asInstanceOf[`break-word`]
   @inline def chained: chained = "chained".asInstanceOf[chained]
   @inline def clip: clip = "clip".asInstanceOf[clip]
+  @inline def clone_ : clone_ = "clone".asInstanceOf[clone_]
   @inline def collapse: collapse = "collapse".asInstanceOf[collapse]
   @inline def contain: contain = "contain".asInstanceOf[contain]
   @inline def crispEdges: crispEdges = "crispEdges".asInstanceOf[crispEdges]

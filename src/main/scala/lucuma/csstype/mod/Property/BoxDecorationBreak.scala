@@ -15,6 +15,8 @@ object BoxDecorationBreak {
   
   @inline def `-moz-initial`: `-moz-initial` = "-moz-initial".asInstanceOf[`-moz-initial`]
   
+  @inline def clone_ : clone_ = "clone".asInstanceOf[clone_]
+  
   @inline def inherit: inherit = "inherit".asInstanceOf[inherit]
   
   @inline def initial: initial = "initial".asInstanceOf[initial]
