@@ -1242,6 +1242,8 @@ trait GlobalEventHandlers extends StObject {
   def onmouseup_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.MouseEvent, _], Null]): Unit = js.native
   def onpause: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
   def onpause_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
+  def onplay: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
+  def onplay_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
   def onplaying: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null] = js.native
   def onplaying_=(value: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.Event, _], Null]): Unit = js.native
   def onpointercancel: js.|[js.ThisFunction1[this.type, org.scalajs.dom.raw.PointerEvent, _], Null] = js.native
