@@ -77,7 +77,7 @@ object SVGPathSegCurvetoCubicSmoothRel {
   }
 
   @inline
-  implicit class SVGPathSegCurvetoCubicSmoothRelOps[Self <: org.scalajs.dom.raw.SVGPathSegCurvetoCubicSmoothRel](val x: Self) extends AnyVal {
+  implicit class SVGPathSegCurvetoCubicSmoothRelOps[Self <: SVGPathSegCurvetoCubicSmoothRel](val x: Self) extends AnyVal {
 
     @inline
     def duplicate: Self = {
