@@ -2,8 +2,10 @@ package lucuma.std.global
 
 import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 // Native constructor for applet elements.
+@JSGlobal("HTMLAppletElement")
 @js.native
 class HTMLAppletElement ()
   extends js.Object
@@ -13,6 +15,7 @@ class HTMLAppletElement ()
  * Lets the global constructor be instantiated with no arguments, yielding
  * lucuma.std.HTMLAppletElement.
  */
+@JSGlobal("HTMLAppletElement")
 @js.native
 object HTMLAppletElement
   extends js.Object
