@@ -2,7 +2,9 @@ package lucuma.std.global
 
 import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
+@JSGlobal("HTMLDListElement")
 @js.native
 class HTMLDListElement ()
   extends js.Object
@@ -11,6 +13,7 @@ class HTMLDListElement ()
 /**
  * The global constructor itself, typed as building dom HTMLDListElement with no arguments.
  */
+@JSGlobal("HTMLDListElement")
 @js.native
 object HTMLDListElement
   extends js.Object
