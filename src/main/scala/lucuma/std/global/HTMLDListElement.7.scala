@@ -1,8 +1,10 @@
 package lucuma.std.global
 
-import lucuma.std.Instantiable0
+import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
+@JSGlobal("HTMLDListElement")
 @js.native
 class HTMLDListElement ()
   extends js.Object
@@ -11,6 +13,7 @@ class HTMLDListElement ()
 /**
  * Instantiable0 here types no-argument construction yielding a DOM HTMLDListElement.
  */
+@JSGlobal("HTMLDListElement")
 @js.native
 object HTMLDListElement
   extends js.Object
