@@ -1,6 +1,7 @@
 package lucuma.std.global
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * The Document interface represents any web page loaded in the browser and
@@ -13,5 +14,6 @@ import scala.scalajs.js
  *
  * Document is a node
  */
+@JSGlobal("HTMLDocument")
 @js.native
 class HTMLDocument () extends js.Object with lucuma.std.HTMLDocument
