@@ -3,10 +3,12 @@ package lucuma.std.global
 import org.scalablytyped.runtime.Instantiable0
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Native facade; members come from lucuma.std.HTMLEmbedElement.
  */
+@JSGlobal("HTMLEmbedElement")
 @js.native
 class HTMLEmbedElement ()
   extends StObject
@@ -15,6 +17,7 @@ class HTMLEmbedElement ()
 /**
  * Instantiable0 allows no-argument construction typed as the DOM element.
  */
+@JSGlobal("HTMLEmbedElement")
 @js.native
 object HTMLEmbedElement
   extends StObject
