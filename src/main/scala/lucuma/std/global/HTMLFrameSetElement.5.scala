@@ -1,11 +1,14 @@
 package lucuma.std
 package global
 
+import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Native facade, so `new` calls the global JavaScript constructor.
  */
+@JSGlobal("HTMLFrameSetElement")
 @js.native
 class HTMLFrameSetElement ()
   extends js.Object
@@ -14,6 +17,7 @@ class HTMLFrameSetElement ()
 /**
  * Exposes that same constructor as a zero-argument Instantiable0 value.
  */
+@JSGlobal("HTMLFrameSetElement")
 @js.native
 object HTMLFrameSetElement
   extends js.Object
