@@ -1,7 +1,9 @@
 package lucuma.std.global
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
+@JSGlobal("HTMLFrameSetElement")
 @js.native
 class HTMLFrameSetElement ()
   extends js.Object
@@ -10,7 +12,8 @@ class HTMLFrameSetElement ()
 /**
  * The companion object stands for the global JavaScript constructor, taking no arguments.
  */
+@JSGlobal("HTMLFrameSetElement")
 @js.native
 object HTMLFrameSetElement
   extends js.Object
-     with lucuma.std.Instantiable0[lucuma.std.HTMLFrameSetElement]
+     with org.scalablytyped.runtime.Instantiable0[lucuma.std.HTMLFrameSetElement]
