@@ -2,7 +2,9 @@ package lucuma.std.global
 
 import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
+@JSGlobal("HTMLHeadingElement")
 @js.native
 class HTMLHeadingElement ()
   extends js.Object
@@ -11,6 +13,7 @@ class HTMLHeadingElement ()
 /**
  * Instantiable0 allows no-argument construction, typed as scala-js-dom's HTMLHeadingElement.
  */
+@JSGlobal("HTMLHeadingElement")
 @js.native
 object HTMLHeadingElement
   extends js.Object
