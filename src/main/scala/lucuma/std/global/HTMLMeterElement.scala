@@ -3043,14 +3043,14 @@ override def removeEventListener_drop(
     *
     * Throws a "HierarchyRequestError" DOMException if the constraints of the node tree are violated.
     */
-  override def after(nodes: Seq[_root_.org.scalajs.dom.raw.Node | java.lang.String]): Unit = js.native
+  override def after(nodes: (_root_.org.scalajs.dom.raw.Node | java.lang.String)*): Unit = js.native
 
   /**
     * Inserts nodes just before node, while replacing strings in nodes with equivalent Text nodes.
     *
     * Throws a "HierarchyRequestError" DOMException if the constraints of the node tree are violated.
     */
-  override def before(nodes: Seq[_root_.org.scalajs.dom.raw.Node | java.lang.String]): Unit = js.native
+  override def before(nodes: (_root_.org.scalajs.dom.raw.Node | java.lang.String)*): Unit = js.native
 
   /** Removes node. */
   override def remove(): Unit = js.native
@@ -3060,7 +3060,7 @@ override def removeEventListener_drop(
     *
     * Throws a "HierarchyRequestError" DOMException if the constraints of the node tree are violated.
     */
-  override def replaceWith(nodes: Seq[_root_.org.scalajs.dom.raw.Node | java.lang.String]): Unit = js.native
+  override def replaceWith(nodes: (_root_.org.scalajs.dom.raw.Node | java.lang.String)*): Unit = js.native
 
   /**
     * Adds node to the end of the list of children of this node, and returns it.

@@ -41,6 +41,15 @@ object GlobalAToRTests {
         ).forall(rejected)
     )
 
+    // before and after take several nodes and strings, each inserted on its own.
+    val parent = dom.document.createElement("div")
+    val meter = parent.appendChild(dom.document.createElement("meter")).asInstanceOf[HTMLMeterElement]
+    meter.before("a", dom.document.createElement("b"))
+    meter.after("c", "d")
+    Check("global HTMLMeterElement: before and after insert each node and string")(
+      parent.innerHTML == "a<b></b><meter></meter>cd"
+    )
+
     // Error constructors bound to the JS globals.
     val err = new RangeError("too far")
     Check("global RangeError: js.constructorOf is the JS RangeError")(
