@@ -1,8 +1,12 @@
 package lucuma.std.global
 
 import lucuma.std
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Protected constructor, so only subclasses can instantiate it with new.
  */
-class HTMLOutputElement protected () extends std.HTMLOutputElement
+@JSGlobal("HTMLOutputElement")
+@js.native
+class HTMLOutputElement protected () extends js.Object with std.HTMLOutputElement
