@@ -2,7 +2,9 @@ package lucuma.std.global
 
 import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
+@JSGlobal("SVGFEMergeElement")
 @js.native
 class SVGFEMergeElement ()
   extends js.Object
@@ -11,6 +13,7 @@ class SVGFEMergeElement ()
 /**
  * Instantiable0 allows no-argument construction, returning the scala-js-dom element type.
  */
+@JSGlobal("SVGFEMergeElement")
 @js.native
 object SVGFEMergeElement
   extends js.Object
