@@ -1,7 +1,7 @@
 package lucuma.std.global
 
-import lucuma.std.Instantiable0
-import lucuma.std.Instantiable1
+import org.scalablytyped.runtime.Instantiable0
+import org.scalablytyped.runtime.Instantiable1
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation._

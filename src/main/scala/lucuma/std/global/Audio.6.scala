@@ -2,6 +2,8 @@ package lucuma.std
 package global
 
 import org.scalajs.dom
+import org.scalablytyped.runtime.Instantiable0
+import org.scalablytyped.runtime.Instantiable1
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 

@@ -15,4 +15,4 @@ class HTMLAppletElement () extends js.Object with lucuma.std.HTMLAppletElement
  */
 @js.native
 @JSGlobal
-object HTMLAppletElement extends js.Object with lucuma.std.Instantiable0[lucuma.std.HTMLAppletElement]
+object HTMLAppletElement extends js.Object with org.scalablytyped.runtime.Instantiable0[lucuma.std.HTMLAppletElement]

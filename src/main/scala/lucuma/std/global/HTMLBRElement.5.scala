@@ -17,4 +17,4 @@ class HTMLBRElement ()
 @js.native
 object HTMLBRElement
   extends js.Object
-     with std.Instantiable0[org.scalajs.dom.raw.HTMLBRElement]
+     with org.scalablytyped.runtime.Instantiable0[org.scalajs.dom.raw.HTMLBRElement]

@@ -16,4 +16,4 @@ class HTMLBaseFontElement() extends js.Object with std.HTMLBaseFontElement
  */
 @JSGlobal
 @js.native
-object HTMLBaseFontElement extends js.Object with std.Instantiable0[std.HTMLBaseFontElement]
+object HTMLBaseFontElement extends js.Object with org.scalablytyped.runtime.Instantiable0[std.HTMLBaseFontElement]

@@ -2,6 +2,7 @@ package lucuma
 package std
 package global
 
+import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 

@@ -1,5 +1,6 @@
 package lucuma.std.global
 
+import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
 import lucuma.std._

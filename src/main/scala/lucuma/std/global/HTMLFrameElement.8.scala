@@ -20,4 +20,4 @@ class HTMLFrameElement ()
 @JSGlobal
 object HTMLFrameElement
     extends js.Object
-    with std.Instantiable0[std.HTMLFrameElement]
+    with org.scalablytyped.runtime.Instantiable0[std.HTMLFrameElement]

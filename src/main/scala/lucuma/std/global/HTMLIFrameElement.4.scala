@@ -1,6 +1,7 @@
 package lucuma.std.global
 
-import lucuma.std.{HTMLIFrameElement => HTMLIFrameElementTrait, Instantiable0}
+import lucuma.std.{HTMLIFrameElement => HTMLIFrameElementTrait}
+import org.scalablytyped.runtime.Instantiable0
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal

@@ -3,6 +3,7 @@ package global
 
 import org.scalajs.dom
 
+import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 

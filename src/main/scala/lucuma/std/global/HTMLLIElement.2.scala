@@ -13,4 +13,4 @@ class HTMLLIElement () extends js.Object with lucuma.std.HTMLLIElement
  * Companion exposes the constructor, typed to produce dom.raw.HTMLLIElement instances.
  */
 @js.native
-object HTMLLIElement extends js.Object with lucuma.std.Instantiable0[dom.raw.HTMLLIElement]
+object HTMLLIElement extends js.Object with org.scalablytyped.runtime.Instantiable0[dom.raw.HTMLLIElement]

@@ -1,6 +1,7 @@
 package lucuma.std
 package global
 
+import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 

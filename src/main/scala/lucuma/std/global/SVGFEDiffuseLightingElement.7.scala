@@ -2,7 +2,7 @@
 // scalafmt: { maxColumn = 300 }
 package lucuma.std.global
 
-import lucuma.std.Instantiable0
+import org.scalablytyped.runtime.Instantiable0
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal

@@ -18,4 +18,4 @@ class SVGFEFuncGElement ()
 @js.native
 object SVGFEFuncGElement
   extends js.Object
-     with std.Instantiable0[org.scalajs.dom.raw.SVGFEFuncGElement]
+     with org.scalablytyped.runtime.Instantiable0[org.scalajs.dom.raw.SVGFEFuncGElement]

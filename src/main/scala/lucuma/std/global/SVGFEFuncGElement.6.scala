@@ -2,6 +2,7 @@ package lucuma.std.global
 
 import lucuma.std.*
 
+import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 

@@ -14,7 +14,7 @@ class SVGFEMorphologyElement () extends js.Object with lucuma.std.SVGFEMorpholog
  */
 @js.native
 @JSGlobal
-object SVGFEMorphologyElement extends js.Object with lucuma.std.Instantiable0[org.scalajs.dom.raw.SVGFEMorphologyElement] {
+object SVGFEMorphologyElement extends js.Object with org.scalablytyped.runtime.Instantiable0[org.scalajs.dom.raw.SVGFEMorphologyElement] {
   val SVG_MORPHOLOGY_OPERATOR_DILATE: Double = js.native
   val SVG_MORPHOLOGY_OPERATOR_ERODE: Double = js.native
   val SVG_MORPHOLOGY_OPERATOR_UNKNOWN: Double = js.native

@@ -21,4 +21,4 @@ class SVGFEOffsetElement ()
 @js.native
 object SVGFEOffsetElement
   extends js.Object
-     with lucuma.std.Instantiable0[dom.raw.SVGFEOffsetElement]
+     with org.scalablytyped.runtime.Instantiable0[dom.raw.SVGFEOffsetElement]

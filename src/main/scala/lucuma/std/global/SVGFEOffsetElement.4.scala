@@ -1,7 +1,7 @@
 package lucuma.std.global
 
 import lucuma.std
-import lucuma.std.Instantiable0
+import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 

@@ -1,6 +1,6 @@
 package lucuma.std.global
 
-import _root_.lucuma.std.Instantiable0
+import org.scalablytyped.runtime.Instantiable0
 import _root_.scala.scalajs.js
 import js.annotation._
 

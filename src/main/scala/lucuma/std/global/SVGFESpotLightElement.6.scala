@@ -15,4 +15,4 @@ class SVGFESpotLightElement () extends js.Object with lucuma.std.SVGFESpotLightE
  */
 @JSGlobal
 @js.native
-object SVGFESpotLightElement extends js.Object with lucuma.std.Instantiable0[org.scalajs.dom.raw.SVGFESpotLightElement]
+object SVGFESpotLightElement extends js.Object with org.scalablytyped.runtime.Instantiable0[org.scalajs.dom.raw.SVGFESpotLightElement]

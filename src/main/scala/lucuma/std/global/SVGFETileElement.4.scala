@@ -1,6 +1,7 @@
 package lucuma.std.global
 
 import org.scalajs.dom
+import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
 import lucuma.std._
 

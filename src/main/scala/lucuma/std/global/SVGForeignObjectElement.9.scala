@@ -3,7 +3,7 @@ package lucuma.std.global
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
-import lucuma.std.Instantiable0
+import org.scalablytyped.runtime.Instantiable0
 
 /**
  * Binds to the global JavaScript SVGForeignObjectElement; no Scala implementation exists.

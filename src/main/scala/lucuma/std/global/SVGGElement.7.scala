@@ -1,6 +1,6 @@
 package lucuma.std.global
 
-import lucuma.std.Instantiable0
+import org.scalablytyped.runtime.Instantiable0
 
 import scala.scalajs.js
 

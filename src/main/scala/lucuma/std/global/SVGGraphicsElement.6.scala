@@ -1,5 +1,6 @@
 package lucuma.std
 package global
+import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
 
 /**

@@ -14,4 +14,4 @@ class SVGPolygonElement () extends js.Object with std.SVGPolygonElement
  */
 @js.native
 @JSGlobal
-object SVGPolygonElement extends js.Object with std.Instantiable0[org.scalajs.dom.raw.SVGPolygonElement]
+object SVGPolygonElement extends js.Object with org.scalablytyped.runtime.Instantiable0[org.scalajs.dom.raw.SVGPolygonElement]

@@ -19,4 +19,4 @@ class SVGRadialGradientElement()
 @js.native
 object SVGRadialGradientElement
   extends js.Object
-     with lucuma.std.Instantiable0[raw.SVGRadialGradientElement]
+     with org.scalablytyped.runtime.Instantiable0[raw.SVGRadialGradientElement]
