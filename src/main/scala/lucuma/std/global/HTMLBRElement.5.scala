@@ -2,10 +2,12 @@ package lucuma.std.global
 
 import lucuma.std
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Native facade with no Scala-side body.
  */
+@JSGlobal("HTMLBRElement")
 @js.native
 class HTMLBRElement ()
   extends js.Object
@@ -14,6 +16,7 @@ class HTMLBRElement ()
 /**
  * Types the constructor as taking zero arguments.
  */
+@JSGlobal("HTMLBRElement")
 @js.native
 object HTMLBRElement
   extends js.Object

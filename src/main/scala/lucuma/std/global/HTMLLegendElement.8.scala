@@ -2,7 +2,9 @@ package lucuma.std.global
 
 import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
+@JSGlobal("HTMLLegendElement")
 @js.native
 class HTMLLegendElement ()
   extends js.Object
@@ -11,6 +13,7 @@ class HTMLLegendElement ()
 /**
  * Companion object stands for the global constructor, callable without arguments.
  */
+@JSGlobal("HTMLLegendElement")
 @js.native
 object HTMLLegendElement
   extends js.Object

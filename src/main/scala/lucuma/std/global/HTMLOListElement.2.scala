@@ -1,8 +1,11 @@
 package lucuma.std.global
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
- * Non-native JS class; members come from the mixed-in lucuma.std.HTMLOListElement trait.
+ * Native facade; members come from the mixed-in lucuma.std.HTMLOListElement trait.
  */
+@JSGlobal("HTMLOListElement")
+@js.native
 class HTMLOListElement extends js.Object with lucuma.std.HTMLOListElement

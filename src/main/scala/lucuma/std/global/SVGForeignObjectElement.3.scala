@@ -2,7 +2,9 @@ package lucuma.std.global
 
 import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
+@JSGlobal("SVGForeignObjectElement")
 @js.native
 class SVGForeignObjectElement ()
   extends js.Object
@@ -11,6 +13,7 @@ class SVGForeignObjectElement ()
 /**
  * Instantiable0 lets generic code construct this element without arguments.
  */
+@JSGlobal("SVGForeignObjectElement")
 @js.native
 object SVGForeignObjectElement
   extends js.Object

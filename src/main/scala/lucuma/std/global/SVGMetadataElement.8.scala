@@ -3,7 +3,9 @@ package global
 
 import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
+@JSGlobal("SVGMetadataElement")
 @js.native
 class SVGMetadataElement ()
   extends js.Object
@@ -12,6 +14,7 @@ class SVGMetadataElement ()
 /**
  * Zero-argument construction of this global yields the scala-js-dom SVGMetadataElement type.
  */
+@JSGlobal("SVGMetadataElement")
 @js.native
 object SVGMetadataElement
   extends js.Object
