@@ -2,10 +2,12 @@ package lucuma.std.global
 
 import lucuma.std
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Native facade with no Scala-side body.
  */
+@JSGlobal("HTMLBRElement")
 @js.native
 class HTMLBRElement ()
   extends js.Object
@@ -14,7 +16,8 @@ class HTMLBRElement ()
 /**
  * Types the constructor as taking zero arguments.
  */
+@JSGlobal("HTMLBRElement")
 @js.native
 object HTMLBRElement
   extends js.Object
-     with std.Instantiable0[org.scalajs.dom.raw.HTMLBRElement]
+     with org.scalablytyped.runtime.Instantiable0[org.scalajs.dom.raw.HTMLBRElement]
