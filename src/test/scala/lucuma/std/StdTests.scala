@@ -16,7 +16,7 @@ object StdTests {
     element()
     fileReader()
 
-    // 5. a RegExp viewed as the splitter and replacer that String.split and String.replace take
+    // a RegExp viewed as the splitter and replacer that String.split and String.replace take
     val comma = new js.RegExp(",")
     Check("anon.Split and anon.StringReplacer call a RegExp's Symbol.split and Symbol.replace")(
       comma.asInstanceOf[anon.Split].split("a,b,c", js.undefined).toList == List("a", "b", "c") &&
@@ -25,7 +25,7 @@ object StdTests {
     )
   }
 
-  // 1. option builders and dictionaries, read back by jsdom
+  // option builders and dictionaries, read back by jsdom
   private def options(): Unit = {
     val init = PopStateEventInit().setState("s1").setBubbles(true)
     val ev = js.Dynamic.newInstance(js.Dynamic.global.PopStateEvent)("popstate", init).asInstanceOf[PopStateEvent]
@@ -56,7 +56,7 @@ object StdTests {
     )
   }
 
-  // 2. typed arrays through their constructor facades
+  // typed arrays through their constructor facades
   private def typedArrays(): Unit = {
     val clamped = js.Dynamic.global.Uint8ClampedArray.asInstanceOf[Uint8ClampedArrayConstructor]
     val u8      = js.Dynamic.global.Uint8Array.asInstanceOf[Uint8ArrayConstructor]
@@ -82,7 +82,7 @@ object StdTests {
     Check("Float32Array stores single precision")(f32.of(0.1)(0) == 0.10000000149011612)
   }
 
-  // 3. string-literal enums, as the DOM (jsdom) and node's Request take and give them
+  // string-literal enums, as the DOM (jsdom) and node's Request take and give them
   private def enums(): Unit = {
     val req = js.Dynamic.newInstance(js.Dynamic.global.Request)(
       "http://localhost/x",
@@ -103,7 +103,7 @@ object StdTests {
     )
   }
 
-  // 4. std.Element on jsdom
+  // std.Element on jsdom
   private def element(): Unit = {
     val div = create[Element]("div")
     div.innerHTML = "<p><span></span></p>"
@@ -124,7 +124,7 @@ object StdTests {
     )
   }
 
-  // 4. FileReader reading a Blob
+  // FileReader reading a Blob
   private def fileReader(): Unit = {
     val reader = js.Dynamic.newInstance(js.Dynamic.global.FileReader)().asInstanceOf[FileReader]
     val done   = Promise[Boolean]()

@@ -22,7 +22,7 @@ object GlobalFunctionsTests {
   }
 
   def run(): Unit = {
-    // job 2: global functions
+    // global functions
     Check("addEventListener_click / removeEventListener_click on the window") {
       var seen = List.empty[Boolean]
       val onClick: js.ThisFunction1[Window, MouseEvent, Unit] = (w: Window, e: MouseEvent) => seen ::= (w eq window.get)
@@ -91,7 +91,7 @@ object GlobalFunctionsTests {
       jsdomReport(prompt("name?")).contains("window.prompt") && jsdomReport(print()).contains("window.print")
     }
 
-    // job 3: global values
+    // global values
     Check("window, self, top are jsdom's window") {
       (self.get eq window.get) && (top.get eq window.get) && window.get.document.body != null
     }
@@ -107,7 +107,7 @@ object GlobalFunctionsTests {
       bars.zip(names).forall((bar, name) => bar eq w.selectDynamic(name)) && bars.distinct.size == 6
     }
 
-    // job 4: WebAssembly
+    // WebAssembly
     // (module (func (export "add") (param i32 i32) (result i32) local.get 0 local.get 1 i32.add))
     val addModule = new Uint8Array(js.Array[Short](0x00, 0x61, 0x73, 0x6d, 0x01, 0x00, 0x00, 0x00, 0x01, 0x07, 0x01, 0x60,
       0x02, 0x7f, 0x7f, 0x01, 0x7f, 0x03, 0x02, 0x01, 0x00, 0x07, 0x07, 0x01, 0x03, 0x61, 0x64, 0x64, 0x00, 0x00, 0x0a,
