@@ -2,7 +2,9 @@ package lucuma.dateFns
 
 import lucuma.dateFns.mod.Duration
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns/add/index", JSImport.Namespace)
 @js.native
 object indexMod extends js.Object {
 

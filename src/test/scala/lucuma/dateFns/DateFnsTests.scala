@@ -34,6 +34,7 @@ object DateFnsTests {
     Check("per-function modules' default exports are the date-fns functions they name") {
       List[(js.Any, js.Object, String)](
         (addMonthsMod.default, main, "addMonths"),
+        (indexMod.default, main, "add"),
         (dateFnsIsWednesdayMod.default, main, "isWednesday"),
         (dateFnsIsFridayMod.default, main, "isFriday"),
         (dateFnsFromUnixTimeIndexMod.default, main, "fromUnixTime"),
